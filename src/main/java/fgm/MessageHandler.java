@@ -1,0 +1,36 @@
+package fgm;
+
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.lang.reflect.Type;
+
+public class MessageHandler implements IMessageHandler {
+
+    @SideOnly(Side.CLIENT)
+    public IMessage initShaders(ClientMessage message, MessageContext context) {
+
+        // Messages whose CHANNEL differs from the player's r_() value are dropped, leaving the
+        // stored pieces unchanged.
+        if (!message.CHANNEL.equals(ModConstants2.getInstance().player.r_())) {
+            System.out.println("ETO TYTYTYTYTYTYTYTYT " + message.CHANNEL);
+            return null;
+        }
+        PieceData data = PieceData.getInstance(ModConstants2.getInstance().player);
+        Type type = new MessageTypeToken(this).getType();
+        // The parsed payload replaces pieces wholesale rather than merging into them.
+        data.pieces = GsonHolder.GSON.fromJson(message.PAYLOAD, type);
+
+        return null;
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public IMessage onMessage(IMessage message, MessageContext context) {
+        // Any message that is not a ClientMessage fails this cast.
+        return initShaders((ClientMessage) message, context);
+    }
+}

@@ -1,0 +1,13 @@
+package model;
+
+public class FloatParameter extends Parameter {
+    public float initShaders;
+
+    /**
+     * Stores the given float unchanged; no range check is applied.
+     */
+    public FloatParameter(ParameterOwner owner, float f) {
+        super(owner);
+        this.initShaders = f;
+    }
+}

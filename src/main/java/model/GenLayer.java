@@ -1,0 +1,37 @@
+package model;
+
+public abstract class GenLayer extends DefaultDispenseBehavior {
+	private static final String CLASS_ID = "CL_00001394";
+
+	@Override
+	public ItemStack getLayer(BlockSource world, ItemStack layer) {
+		BlockPosition entityWorld = world.getSeed();
+		Position position = Dispenser.getDispensePosition(world);
+		Facing facing = Dispenser.getFacing(world.getMetadata());
+		Projectile projectile = createProjectile(entityWorld, position);
+		// The added 0.1 tilts the heading slightly upward from the facing direction.
+		projectile.setHeading(facing.getOffsetX(), facing.getOffsetY() + 0.1F, facing.getOffsetZ(), getVelocity(), getInaccuracy());
+		entityWorld.spawnEntity((Entity) projectile);
+		// Consumes one item and returns the same, now smaller stack.
+		layer.split(1);
+		return layer;
+	}
+
+	@Override
+	protected void playDispenseSound(BlockSource world) {
+		world.getSeed().playEvent(1002, world.getX(), world.getY(), world.getZ(), 0);
+	}
+
+	protected abstract Projectile createProjectile(BlockPosition world, Position position);
+
+	/**
+	 * Subclasses may override the inaccuracy and velocity defaults.
+	 */
+	protected float getInaccuracy() {
+		return 6.0F;
+	}
+
+	protected float getVelocity() {
+		return 1.1F;
+	}
+}

@@ -1,0 +1,41 @@
+package model;
+
+class ModelStateHolder implements ModelState
+{
+    final ModelEntity entity;
+    private ModelState pendingTextureId;
+    private boolean isVisible;
+
+    private ModelStateHolder(ModelEntity e)
+    {
+        this.entity = e;
+        this.pendingTextureId = null;
+        this.isVisible = false;
+    }
+
+    @Override
+    public void onShow() {
+        if (!isVisible) { // Если отображение этой модели не включено...
+            isVisible = true;
+            // setPendingTextureId must run before the first show or hide, because the texture
+            // state starts null.
+            pendingTextureId.onShow();
+            Source.shader = entity.shader;
+        }
+    }
+
+    @Override
+    public void onHide() {
+        // Hide reverses show: the default shader is restored before the texture is hidden.
+        if (isVisible) { // Если отображение этой модели включено...
+            isVisible = false;
+            Source.shader = entity.defaultShader;
+            pendingTextureId.onHide();
+        }
+    }
+
+    public void setPendingTextureId(ModelState texture)
+    {
+        this.pendingTextureId = texture;
+    }
+}

@@ -1,0 +1,53 @@
+package model;
+
+public class RunningStats {
+    public final FloatTween position = new FloatTween();
+    public final FloatTween velocity = new FloatTween();
+    public final FloatTween prevPosition = new FloatTween();
+    private float value;
+
+    public float getOpacity() {
+        return position.interpolate(value);
+    }
+
+    public float getExtrapolated() {
+        return velocity.interpolate(value);
+    }
+
+    public float getStepped() {
+        return prevPosition.interpolate(value);
+    }
+
+    public float isVisible() {
+        return position.step(value);
+    }
+
+    public float getInterpolatedVelocity() {
+        return velocity.step(value);
+    }
+
+    public float getPrevPosition() {
+        return prevPosition.step(value);
+    }
+
+    public void setValue(float f) {
+        value = f;
+    }
+
+    /**
+     * A new instance holds 0f and so reports true; only NaN counts as unset, whether set by
+     * initShaders or passed to setValue.
+     */
+    public boolean hasValue() {
+        return !Float.isNaN(value);
+    }
+
+    // Copies the tweens from another instance; NaN marks the value as unset.
+    public void initShaders(RunningStats other) {
+        // Every getter reads this value, so until setValue is called they all receive NaN.
+        value = Float.NaN;
+        position.prevPosition(other.position);
+        velocity.prevPosition(other.velocity);
+        prevPosition.prevPosition(other.prevPosition);
+    }
+}

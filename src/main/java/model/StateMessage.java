@@ -1,0 +1,29 @@
+package model;
+
+class StateMessage implements StateListener {
+    private static final String classId = "CL_00000879";
+    final String label;
+    final Gui gui;
+
+    StateMessage(Gui host, String s) {
+        gui = host;
+        label = s;
+    }
+
+    @Override
+    public void onStateChanged(boolean isServer, int state) {
+        gui.pendingTextureId = ScaledDisplay.getInstance();
+        // The screen may be absent; mode and update are then skipped, but the status below is
+        // still cleared.
+        if (gui.pendingTextureId.getScreen() != null) {
+            gui.pendingTextureId.getScreen().setMode(Mode.ENABLED);
+            ScreenHelper.update(gui.pendingTextureId.getScreen());
+        }
+        // Only the server side receives the label.
+        if (isServer) {
+            gui.pendingTextureId.getPanel().setLabel(label);
+        }
+        gui.pendingTextureId.setStatus((Status) null);
+    }
+
+}

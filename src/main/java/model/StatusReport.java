@@ -1,0 +1,23 @@
+package model;
+
+import java.util.concurrent.Callable;
+
+class StatusReport implements Callable
+{
+    private static final String CLASS_ID = "CL_00000589";
+    final PieceList PieceList;
+    
+    StatusReport(PieceList pieceList) {
+        this.PieceList = pieceList;
+    }
+    
+    public String describe() {
+        // %02d pads the id to two digits, so 7 prints as "07"; wider ids print in full.
+        return String.format("ID %02d - %s, ver %d. Features enabled: %b", this.PieceList.pendingTextureId.getId(), this.PieceList.pendingTextureId.getName(), this.PieceList.pendingTextureId.getVersion(), this.PieceList.featuresEnabled);
+    }
+    
+    @Override
+    public Object call() {
+        return this.describe();
+    }
+}

@@ -1,0 +1,21 @@
+package model;
+
+/**
+ * Plain mutable holder; every field is public and starts at zero.
+ */
+class TextureState
+{
+    public int textureId;
+
+    public int pendingTextureId;
+
+    public int textureSlot;
+
+    public float minU;
+
+    public float maxV;
+
+    public float minV;
+
+    public float loadContext;
+}

@@ -1,0 +1,27 @@
+package model;
+
+final class ValueSetterImpl implements ValueSetter {
+    public float initShaders;
+    public TextureRef pendingTextureId;
+
+    private static final String CLASS_ID = "CL_00000112";
+
+    private ValueSetterImpl() {
+    }
+
+    /**
+     * Adds the value the shader computes for the given index to the running total.
+     */
+    @Override
+    public void initShaders(Shader shaderIn, int index) {
+        // Accumulates rather than replaces; pendingTextureId is passed as it stands, null until
+        // assigned.
+        this.initShaders += shaderIn.initShaders(index, this.pendingTextureId);
+    }
+
+    // Package-visible entry point to the private constructor.
+    ValueSetterImpl(Object o) {
+        // The argument is ignored, and the total starts at zero.
+        this();
+    }
+}

@@ -1,0 +1,55 @@
+package model;
+
+public class ZombieEntity extends MobBase {
+
+    public ZombieEntity(World world) {
+        super(world);
+        // Hitbox is 1.4 wide and 2.7 tall. A step height of 1.0 lets it walk up full one-block
+        // rises.
+        setSize(1.4F, 2.7F);
+        setStepHeight(1.0F);
+        setMaxHealth(20.0F);
+    }
+
+    @Override
+    public int getAttackStrength() {
+        return 6;
+    }
+
+    @Override
+    protected String getLivingSound() {
+        return "";
+    }
+
+    @Override
+    protected String getHurtSound() {
+        return "";
+    }
+
+    @Override
+    protected String getDeathSound() {
+        return "";
+    }
+
+    @Override
+    protected void playStepSound(int x, int y, int z, Block block) {
+        // Footsteps play at volume 0.15 and normal pitch, whichever block is stepped on.
+        playSound("mob.zombie.step", 0.15F, 1.0F);
+    }
+
+    @Override
+    public boolean canDespawn() {
+        // Never despawns, so it stays loaded once spawned.
+        return false;
+    }
+
+    @Override
+    protected EntityType getDropItem() {
+        return EntityLookup.getDefault(this, 16.0);
+    }
+
+    @Override
+    public MobType getMobType() {
+        return MobType.UNDEFINED;
+    }
+}
