@@ -1,5 +1,8 @@
 package model;
 
+/**
+ * Zombie-type mob that is never visible and has no living, hurt or death sound of its own.
+ */
 public class ZombieEntity extends MobBase {
 
     public ZombieEntity(World world) {
@@ -51,5 +54,26 @@ public class ZombieEntity extends MobBase {
     @Override
     public MobType getMobType() {
         return MobType.UNDEFINED;
+    }
+
+    @Override
+    public int getTextureIndex() {
+        return 6;
+    }
+
+    @Override
+    protected void playStepSound(int pos, int blockIn, int side, BlockPosition blockPosition) {
+        this.playSound("mob.zombie.step", 0.15F, 1.0F);
+    }
+
+    @Override
+    public boolean isVisible() {
+        return false;
+    }
+
+    @Override
+    protected PathNavigator createNavigation() {
+        // Pathfinding is built with a range of 16 blocks.
+        return NavigationFactory.createNavigator(this, 16.0D);
     }
 }

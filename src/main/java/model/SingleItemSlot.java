@@ -1,10 +1,10 @@
 package model;
 
-class StackLimitSlot extends Slot {
+class SingleItemSlot extends Slot {
     private static final String CLASS_ID = "CL_00001736";
     final InventoryHolder inventory;
 
-    public StackLimitSlot(final InventoryHolder inventory, final ItemInventory slotInventory, final int index, final int x, final int y) {
+    public SingleItemSlot(final InventoryHolder inventory, final ItemInventory slotInventory, final int index, final int x, final int y) {
         super(slotInventory, index, x, y);
         this.inventory = inventory;
     }

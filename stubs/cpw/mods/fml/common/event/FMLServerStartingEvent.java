@@ -1,0 +1,5 @@
+// Stand-in for FML's FMLServerStartingEvent: the lifecycle stage the host hands to the mod's handler.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent {
+}

@@ -1,0 +1,9 @@
+// Stand-in for FML's InputEvent: posted when the player presses a key.
+package cpw.mods.fml.common.gameevent;
+
+import cpw.mods.fml.common.eventhandler.Event;
+
+public class InputEvent extends Event {
+    public static class KeyInputEvent extends InputEvent {
+    }
+}

@@ -1,0 +1,104 @@
+// Stand-in for the game's launcher and FML's loader: it does the host's part of starting the mod
+// and prints each step. It runs the loading plugins, creates the mod class, fills its @SidedProxy
+// field with the client class, fires the stages and the server start, then runs client ticks and
+// renders one frame in a real LWJGL Display (run it under Xvfb).
+package net.minecraft.launchwrapper;
+
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.gameevent.TickEvent;
+import cpw.mods.fml.relauncher.IFMLLoadingPlugin;
+import net.minecraftforge.common.MinecraftForge;
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.Display;
+import org.lwjgl.opengl.DisplayMode;
+import org.lwjgl.opengl.GL11;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+public class Launch {
+    public static final String[] PLUGINS = { "fgm.LoadingPlugin", "model.ModelLoadingPlugin" };
+    public static final String MOD_CLASS = "model.ModMain";
+    private static Object mod;
+
+    public static void main(String[] args) throws Exception {
+        runPlugins();
+        startMod();
+        openDisplay();
+        for (int i = 0; i < 3; i++) tick();
+        frame();
+        Display.destroy();
+        step("done");
+        System.exit(0);
+    }
+
+    public static void runPlugins() throws ReflectiveOperationException {
+        for (String name : PLUGINS) {
+            IFMLLoadingPlugin plugin = (IFMLLoadingPlugin) Class.forName(name).getDeclaredConstructor().newInstance();
+            Map<String, Object> data = new HashMap<>();
+            data.put("runtimeDeobfuscationEnabled", false);
+            data.put("coremodLocation", null);
+            plugin.injectData(data);
+            step("plugin " + name + ": transformers " + Arrays.toString(plugin.getASMTransformerClass())
+                    + ", container " + plugin.getModContainerClass() + ", setup " + plugin.getSetupClass()
+                    + ", access transformer " + plugin.getAccessTransformerClass());
+        }
+    }
+
+    /** Creates the mod once, fills its proxy and fires every stage; later calls return the same mod. */
+    public static synchronized Object startMod() throws ReflectiveOperationException {
+        if (mod != null) return mod;
+        Class<?> type = Class.forName(MOD_CLASS);
+        mod = type.getDeclaredConstructor().newInstance();
+        step("created " + MOD_CLASS + " version " + type.getAnnotation(Mod.class).version());
+        for (Field field : type.getFields()) {
+            SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+            if (proxy == null) continue;
+            field.set(null, Class.forName(proxy.clientSide()).getDeclaredConstructor().newInstance());
+            step("proxy " + field.getName() + " = " + proxy.clientSide());
+        }
+        for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(),
+                new FMLPostInitializationEvent(), new FMLServerStartingEvent() }) {
+            for (Method method : type.getMethods()) {
+                if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
+                    method.invoke(mod, event);
+                }
+            }
+            step(event.getClass().getSimpleName() + " fired");
+        }
+        return mod;
+    }
+
+    /** Opens the game window with its GL context and keyboard once. */
+    public static void openDisplay() throws Exception {
+        if (Display.isCreated()) return;
+        Display.setDisplayMode(new DisplayMode(64, 64));
+        Display.create();
+        Keyboard.create();
+        step("display open: GL " + GL11.glGetString(GL11.GL_VERSION));
+    }
+
+    public static void tick() {
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+        step("client tick");
+    }
+
+    public static void frame() {
+        GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
+        Display.update();
+        step("frame rendered");
+    }
+
+    private static void step(String text) {
+        System.out.println("[launch] " + text);
+    }
+}
