@@ -51,4 +51,8 @@ public enum FontType {
     public FontSpec getSpec() {
         return spec;
     }
+
+    public FontSpec getFont() {
+        return spec;
+    }
 }
