@@ -27,7 +27,7 @@ public class ByteList {
 		size++;
 	}
 	public byte get(int i) {
-		if(i < 0 || i > size) {
+		if(i < 0 || i >= size) {
 			throw new ArrayIndexOutOfBoundsException(i);
 		}
 		return data[i];

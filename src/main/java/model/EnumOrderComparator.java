@@ -7,7 +7,7 @@ class EnumOrderComparator implements Comparator {
 	public int initShaders (ComponentEntry comp, ComponentEntry othComp) {
 		// Entries failing initShaders sort after passing ones; the rest order by KindOrder rank,
 		// lowest first.
-		if (!ComponentEntry.initShaders(othComp)) return -1;
+		if (!ComponentEntry.initShaders(othComp)) return ComponentEntry.initShaders(comp) ? -1 : 0;
 		if (!ComponentEntry.initShaders(comp)) return 1;
    
 		return KindOrder.ranks[comp.kind.ordinal()] - KindOrder.ranks[othComp.kind.ordinal()];

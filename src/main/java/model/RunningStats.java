@@ -46,8 +46,8 @@ public class RunningStats {
     public void initShaders(RunningStats other) {
         // Every getter reads this value, so until setValue is called they all receive NaN.
         value = Float.NaN;
-        position.prevPosition(other.position);
-        velocity.prevPosition(other.velocity);
-        prevPosition.prevPosition(other.prevPosition);
+        position.copyFrom(other.position);
+        velocity.copyFrom(other.velocity);
+        prevPosition.copyFrom(other.prevPosition);
     }
 }

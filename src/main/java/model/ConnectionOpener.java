@@ -1,0 +1,12 @@
+package model;
+
+import java.io.IOException;
+import java.net.URL;
+import java.net.URLConnection;
+
+/**
+ * Opens a connection to a URL.
+ */
+public interface ConnectionOpener {
+    URLConnection initShaders(URL url) throws IOException;
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A view that is drawn turned half around.
+ */
+public class RotatableState extends ViewState {
+}

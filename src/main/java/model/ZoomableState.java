@@ -1,0 +1,8 @@
+package model;
+
+/**
+ * A view that zooms.
+ */
+public class ZoomableState extends ViewState {
+    public float zoomMode;
+}
