@@ -21,39 +21,39 @@ public class PacketModule extends ModuleBase {
     public void registerMessages() {
         // The first three messages are registered with Side.CLIENT and the last four with
         // Side.SERVER. Keep each message with the side its handler is written for.
-        NetworkWrapper.INSTANCE.registerMessage(
-                MessageOne.class,
-                HandlerOne.class, NetworkWrapper.nextId++,
+        NetworkWrapper.channel.registerMessage(
+                HandlerOne.class,
+                MessageOne.class, NetworkWrapper.nextId++,
                 Side.CLIENT);
         
-        NetworkWrapper.INSTANCE.registerMessage(
-                MessageTwo.class,
-                HandlerTwo.class, NetworkWrapper.nextId++,
+        NetworkWrapper.channel.registerMessage(
+                HandlerTwo.class,
+                MessageTwo.class, NetworkWrapper.nextId++,
                 Side.CLIENT);
         
-        NetworkWrapper.INSTANCE.registerMessage(
-                MessageThree.class,
-                HandlerThree.class, NetworkWrapper.nextId++,
+        NetworkWrapper.channel.registerMessage(
+                HandlerThree.class,
+                MessageThree.class, NetworkWrapper.nextId++,
                 Side.CLIENT);
         
-        NetworkWrapper.INSTANCE.registerMessage(
-                MessageFour.class,
-                HandlerFour.class, NetworkWrapper.nextId++,
+        NetworkWrapper.channel.registerMessage(
+                HandlerFour.class,
+                MessageFour.class, NetworkWrapper.nextId++,
                 Side.SERVER);
         
-        NetworkWrapper.INSTANCE.registerMessage(
-                MessageFive.class,
-                HandlerFive.class, NetworkWrapper.nextId++,
+        NetworkWrapper.channel.registerMessage(
+                HandlerFive.class,
+                MessageFive.class, NetworkWrapper.nextId++,
                 Side.SERVER);
         
-        NetworkWrapper.INSTANCE.registerMessage(
-                MessageSix.class,
-                HandlerSix.class, NetworkWrapper.nextId++,
+        NetworkWrapper.channel.registerMessage(
+                HandlerSix.class,
+                MessageSix.class, NetworkWrapper.nextId++,
                 Side.SERVER);
         
-        NetworkWrapper.INSTANCE.registerMessage(
-                MessageSeven.class,
-                HandlerSeven.class, NetworkWrapper.nextId++,
+        NetworkWrapper.channel.registerMessage(
+                HandlerSeven.class,
+                MessageSeven.class, NetworkWrapper.nextId++,
                 Side.SERVER);
     }
 

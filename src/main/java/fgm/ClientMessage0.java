@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage0 extends model.EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage0Handler extends model.EmptyMessageHandler<ClientMessage0> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage1 extends model.EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage10Handler extends model.EmptyMessageHandler<ClientMessage10> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage12 extends model.EmptyMessage {
+}

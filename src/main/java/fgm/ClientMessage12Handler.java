@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage12Handler extends model.EmptyMessageHandler<ClientMessage12> {
+}

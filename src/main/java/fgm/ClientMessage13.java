@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage13 extends model.EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage13Handler extends model.EmptyMessageHandler<ClientMessage13> {
+}

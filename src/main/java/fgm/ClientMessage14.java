@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage14 extends model.EmptyMessage {
+}

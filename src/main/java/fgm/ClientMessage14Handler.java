@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage14Handler extends model.EmptyMessageHandler<ClientMessage14> {
+}

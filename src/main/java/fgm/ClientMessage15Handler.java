@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage15Handler extends model.EmptyMessageHandler<ClientMessage15> {
+}

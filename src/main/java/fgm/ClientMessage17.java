@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage17 extends model.EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage17Handler extends model.EmptyMessageHandler<ClientMessage17> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage18Handler extends model.EmptyMessageHandler<ClientMessage18> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage1Handler extends model.EmptyMessageHandler<ClientMessage1> {
+}

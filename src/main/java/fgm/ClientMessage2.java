@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage2 extends model.EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage20 extends model.EmptyMessage {
+}

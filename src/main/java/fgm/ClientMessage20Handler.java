@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage20Handler extends model.EmptyMessageHandler<ClientMessage20> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage21 extends model.EmptyMessage {
+}

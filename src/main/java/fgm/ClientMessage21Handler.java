@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage21Handler extends model.EmptyMessageHandler<ClientMessage21> {
+}

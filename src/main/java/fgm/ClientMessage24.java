@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage24 extends model.EmptyMessage {
+}

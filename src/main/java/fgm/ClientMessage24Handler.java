@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage24Handler extends model.EmptyMessageHandler<ClientMessage24> {
+}

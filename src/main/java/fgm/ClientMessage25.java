@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage25 extends model.EmptyMessage {
+}

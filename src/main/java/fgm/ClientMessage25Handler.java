@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage25Handler extends model.EmptyMessageHandler<ClientMessage25> {
+}

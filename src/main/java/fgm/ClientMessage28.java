@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage28 extends model.EmptyMessage {
+}

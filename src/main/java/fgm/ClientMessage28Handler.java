@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage28Handler extends model.EmptyMessageHandler<ClientMessage28> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage29 extends model.EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage29Handler extends model.EmptyMessageHandler<ClientMessage29> {
+}

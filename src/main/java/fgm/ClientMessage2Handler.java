@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage2Handler extends model.EmptyMessageHandler<ClientMessage2> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage3 extends model.EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage30 extends model.EmptyMessage {
+}

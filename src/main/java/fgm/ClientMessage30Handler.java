@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage30Handler extends model.EmptyMessageHandler<ClientMessage30> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage36 extends model.EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage36Handler extends model.EmptyMessageHandler<ClientMessage36> {
+}

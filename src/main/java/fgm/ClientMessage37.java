@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage37 extends model.EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage37Handler extends model.EmptyMessageHandler<ClientMessage37> {
+}

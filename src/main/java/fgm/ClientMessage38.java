@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage38 extends model.EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage38Handler extends model.EmptyMessageHandler<ClientMessage38> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage3Handler extends model.EmptyMessageHandler<ClientMessage3> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage4 extends model.EmptyMessage {
+}

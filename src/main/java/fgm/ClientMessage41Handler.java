@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage41Handler extends model.EmptyMessageHandler<ClientMessage41> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage43Handler extends model.EmptyMessageHandler<ClientMessage43> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage46 extends model.EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage46Handler extends model.EmptyMessageHandler<ClientMessage46> {
+}

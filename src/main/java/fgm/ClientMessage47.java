@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage47 extends model.EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage47Handler extends model.EmptyMessageHandler<ClientMessage47> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage48 extends model.EmptyMessage {
+}

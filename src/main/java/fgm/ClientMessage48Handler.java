@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage48Handler extends model.EmptyMessageHandler<ClientMessage48> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage49 extends model.EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage49Handler extends model.EmptyMessageHandler<ClientMessage49> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage4Handler extends model.EmptyMessageHandler<ClientMessage4> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage5 extends model.EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage51Handler extends model.EmptyMessageHandler<ClientMessage51> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage5Handler extends model.EmptyMessageHandler<ClientMessage5> {
+}

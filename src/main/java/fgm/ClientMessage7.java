@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage7 extends model.EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage7Handler extends model.EmptyMessageHandler<ClientMessage7> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage8 extends model.EmptyMessage {
+}

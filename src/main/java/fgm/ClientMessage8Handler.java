@@ -1,0 +1,4 @@
+package fgm;
+
+public class ClientMessage8Handler extends model.EmptyMessageHandler<ClientMessage8> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class HandlerFour extends model.EmptyMessageHandler<MessageFour> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class HandlerOne extends model.EmptyMessageHandler<MessageOne> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class HandlerSeven extends model.EmptyMessageHandler<MessageSeven> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class HandlerThree extends model.EmptyMessageHandler<MessageThree> {
+}

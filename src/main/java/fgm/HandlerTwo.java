@@ -1,0 +1,4 @@
+package fgm;
+
+public class HandlerTwo extends model.EmptyMessageHandler<MessageTwo> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class MessageFour extends model.EmptyMessage {
+}

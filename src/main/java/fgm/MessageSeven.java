@@ -1,0 +1,4 @@
+package fgm;
+
+public class MessageSeven extends model.EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class MessageTwo extends model.EmptyMessage {
+}

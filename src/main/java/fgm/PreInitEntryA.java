@@ -1,0 +1,5 @@
+package fgm;
+
+public enum PreInitEntryA implements PreInitEntry {
+	ENTRY
+}

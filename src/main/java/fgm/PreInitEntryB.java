@@ -1,0 +1,5 @@
+package fgm;
+
+public enum PreInitEntryB implements PreInitEntry {
+	ENTRY
+}

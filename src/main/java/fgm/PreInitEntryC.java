@@ -1,0 +1,5 @@
+package fgm;
+
+public enum PreInitEntryC implements PreInitEntry {
+	ENTRY
+}

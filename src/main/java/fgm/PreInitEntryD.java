@@ -1,0 +1,5 @@
+package fgm;
+
+public enum PreInitEntryD implements PreInitEntry {
+	ENTRY
+}

@@ -1,0 +1,5 @@
+package fgm;
+
+public enum PreInitEntryE implements PreInitEntry {
+	ENTRY
+}

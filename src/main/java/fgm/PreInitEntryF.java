@@ -1,0 +1,5 @@
+package fgm;
+
+public enum PreInitEntryF implements PreInitEntry {
+	ENTRY
+}

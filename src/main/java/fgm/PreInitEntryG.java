@@ -1,0 +1,5 @@
+package fgm;
+
+public enum PreInitEntryG implements PreInitEntry {
+	ENTRY
+}

@@ -1,0 +1,5 @@
+package fgm;
+
+public enum PreInitEntryH implements PreInitEntry {
+	ENTRY
+}

@@ -1,0 +1,5 @@
+package fgm;
+
+public enum PreInitEntryI implements PreInitEntry {
+	ENTRY
+}

@@ -1,0 +1,5 @@
+package fgm;
+
+public enum PreInitEntryJ implements PreInitEntry {
+	ENTRY
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage11 extends model.EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage11Handler extends model.EmptyMessageHandler<ServerMessage11> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage16 extends model.EmptyMessage {
+}

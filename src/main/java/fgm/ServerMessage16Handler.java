@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage16Handler extends model.EmptyMessageHandler<ServerMessage16> {
+}

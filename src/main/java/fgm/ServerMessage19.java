@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage19 extends model.EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage19Handler extends model.EmptyMessageHandler<ServerMessage19> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage22 extends model.EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage22Handler extends model.EmptyMessageHandler<ServerMessage22> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage23 extends model.EmptyMessage {
+}

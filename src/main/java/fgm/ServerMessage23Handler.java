@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage23Handler extends model.EmptyMessageHandler<ServerMessage23> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage26 extends model.EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage26Handler extends model.EmptyMessageHandler<ServerMessage26> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage27 extends model.EmptyMessage {
+}

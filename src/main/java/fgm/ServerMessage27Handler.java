@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage27Handler extends model.EmptyMessageHandler<ServerMessage27> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage31 extends model.EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage31Handler extends model.EmptyMessageHandler<ServerMessage31> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage32 extends model.EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage32Handler extends model.EmptyMessageHandler<ServerMessage32> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage33 extends model.EmptyMessage {
+}

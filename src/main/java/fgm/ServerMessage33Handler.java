@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage33Handler extends model.EmptyMessageHandler<ServerMessage33> {
+}

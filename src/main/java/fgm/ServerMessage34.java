@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage34 extends model.EmptyMessage {
+}

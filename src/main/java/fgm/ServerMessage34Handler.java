@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage34Handler extends model.EmptyMessageHandler<ServerMessage34> {
+}

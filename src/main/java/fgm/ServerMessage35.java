@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage35 extends model.EmptyMessage {
+}

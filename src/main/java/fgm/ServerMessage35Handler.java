@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage35Handler extends model.EmptyMessageHandler<ServerMessage35> {
+}

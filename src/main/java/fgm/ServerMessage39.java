@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage39 extends model.EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage39Handler extends model.EmptyMessageHandler<ServerMessage39> {
+}

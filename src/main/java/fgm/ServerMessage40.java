@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage40 extends model.EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage40Handler extends model.EmptyMessageHandler<ServerMessage40> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage42 extends model.EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage42Handler extends model.EmptyMessageHandler<ServerMessage42> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage44 extends model.EmptyMessage {
+}

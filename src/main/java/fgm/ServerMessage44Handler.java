@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage44Handler extends model.EmptyMessageHandler<ServerMessage44> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage45 extends model.EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage45Handler extends model.EmptyMessageHandler<ServerMessage45> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage50 extends model.EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage50Handler extends model.EmptyMessageHandler<ServerMessage50> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage6 extends model.EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage6Handler extends model.EmptyMessageHandler<ServerMessage6> {
+}

@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage9 extends model.EmptyMessage {
+}

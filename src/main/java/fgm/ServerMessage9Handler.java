@@ -1,0 +1,4 @@
+package fgm;
+
+public class ServerMessage9Handler extends model.EmptyMessageHandler<ServerMessage9> {
+}

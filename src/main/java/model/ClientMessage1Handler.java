@@ -1,0 +1,4 @@
+package model;
+
+public class ClientMessage1Handler extends EmptyMessageHandler<ClientMessage1> {
+}

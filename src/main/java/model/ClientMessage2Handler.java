@@ -1,0 +1,4 @@
+package model;
+
+public class ClientMessage2Handler extends EmptyMessageHandler<ClientMessage2> {
+}

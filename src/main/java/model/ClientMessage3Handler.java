@@ -1,0 +1,4 @@
+package model;
+
+public class ClientMessage3Handler extends EmptyMessageHandler<ClientMessage3> {
+}

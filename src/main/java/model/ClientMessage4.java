@@ -1,0 +1,4 @@
+package model;
+
+public class ClientMessage4 extends EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package model;
+
+public class ClientMessage4Handler extends EmptyMessageHandler<ClientMessage4> {
+}

@@ -1,0 +1,4 @@
+package model;
+
+public class ClientSyncHandler extends EmptyMessageHandler<ClientSyncMessage> {
+}

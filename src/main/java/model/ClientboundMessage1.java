@@ -1,0 +1,4 @@
+package model;
+
+public class ClientboundMessage1 extends EmptyMessage {
+}

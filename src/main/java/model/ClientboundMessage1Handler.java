@@ -1,0 +1,4 @@
+package model;
+
+public class ClientboundMessage1Handler extends EmptyMessageHandler<ClientboundMessage1> {
+}

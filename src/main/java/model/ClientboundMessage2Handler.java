@@ -1,0 +1,4 @@
+package model;
+
+public class ClientboundMessage2Handler extends EmptyMessageHandler<ClientboundMessage2> {
+}

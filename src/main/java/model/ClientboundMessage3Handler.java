@@ -1,0 +1,4 @@
+package model;
+
+public class ClientboundMessage3Handler extends EmptyMessageHandler<ClientboundMessage3> {
+}

@@ -1,0 +1,4 @@
+package model;
+
+public class ClientboundMessage4 extends EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package model;
+
+public class FirstServerMessageHandler extends EmptyMessageHandler<FirstServerMessage> {
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** The id of the location the player is in. */
+public class LocationIds {
+    public static int locationId;
+}

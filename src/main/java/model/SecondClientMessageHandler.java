@@ -1,0 +1,4 @@
+package model;
+
+public class SecondClientMessageHandler extends EmptyMessageHandler<SecondClientMessage> {
+}

@@ -1,0 +1,4 @@
+package model;
+
+public class ServerMessage1 extends EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package model;
+
+public class ServerMessage2 extends EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package model;
+
+public class ServerMessage2Handler extends EmptyMessageHandler<ServerMessage2> {
+}

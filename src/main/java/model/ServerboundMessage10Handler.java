@@ -1,0 +1,4 @@
+package model;
+
+public class ServerboundMessage10Handler extends EmptyMessageHandler<ServerboundMessage10> {
+}

@@ -1,0 +1,4 @@
+package model;
+
+public class ServerboundMessage11Handler extends EmptyMessageHandler<ServerboundMessage11> {
+}

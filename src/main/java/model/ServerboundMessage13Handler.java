@@ -1,0 +1,4 @@
+package model;
+
+public class ServerboundMessage13Handler extends EmptyMessageHandler<ServerboundMessage13> {
+}

@@ -1,0 +1,4 @@
+package model;
+
+public class ServerboundMessage14 extends EmptyMessage {
+}

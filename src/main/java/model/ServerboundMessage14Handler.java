@@ -1,0 +1,4 @@
+package model;
+
+public class ServerboundMessage14Handler extends EmptyMessageHandler<ServerboundMessage14> {
+}

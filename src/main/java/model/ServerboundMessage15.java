@@ -1,0 +1,4 @@
+package model;
+
+public class ServerboundMessage15 extends EmptyMessage {
+}

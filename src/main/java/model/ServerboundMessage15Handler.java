@@ -1,0 +1,4 @@
+package model;
+
+public class ServerboundMessage15Handler extends EmptyMessageHandler<ServerboundMessage15> {
+}

@@ -1,0 +1,4 @@
+package model;
+
+public class ServerboundMessage16Handler extends EmptyMessageHandler<ServerboundMessage16> {
+}

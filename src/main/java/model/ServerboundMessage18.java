@@ -1,0 +1,4 @@
+package model;
+
+public class ServerboundMessage18 extends EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package model;
+
+public class ServerboundMessage18Handler extends EmptyMessageHandler<ServerboundMessage18> {
+}

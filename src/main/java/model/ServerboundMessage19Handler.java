@@ -1,0 +1,4 @@
+package model;
+
+public class ServerboundMessage19Handler extends EmptyMessageHandler<ServerboundMessage19> {
+}

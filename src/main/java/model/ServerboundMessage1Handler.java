@@ -1,0 +1,4 @@
+package model;
+
+public class ServerboundMessage1Handler extends EmptyMessageHandler<ServerboundMessage1> {
+}

@@ -1,0 +1,4 @@
+package model;
+
+public class ServerboundMessage20Handler extends EmptyMessageHandler<ServerboundMessage20> {
+}

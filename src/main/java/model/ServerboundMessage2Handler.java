@@ -1,0 +1,4 @@
+package model;
+
+public class ServerboundMessage2Handler extends EmptyMessageHandler<ServerboundMessage2> {
+}

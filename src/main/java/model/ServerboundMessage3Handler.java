@@ -1,0 +1,4 @@
+package model;
+
+public class ServerboundMessage3Handler extends EmptyMessageHandler<ServerboundMessage3> {
+}

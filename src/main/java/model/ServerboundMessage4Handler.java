@@ -1,0 +1,4 @@
+package model;
+
+public class ServerboundMessage4Handler extends EmptyMessageHandler<ServerboundMessage4> {
+}

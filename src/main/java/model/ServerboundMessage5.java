@@ -1,0 +1,4 @@
+package model;
+
+public class ServerboundMessage5 extends EmptyMessage {
+}

@@ -1,0 +1,4 @@
+package model;
+
+public class ServerboundMessage5Handler extends EmptyMessageHandler<ServerboundMessage5> {
+}

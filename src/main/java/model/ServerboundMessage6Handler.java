@@ -1,0 +1,4 @@
+package model;
+
+public class ServerboundMessage6Handler extends EmptyMessageHandler<ServerboundMessage6> {
+}

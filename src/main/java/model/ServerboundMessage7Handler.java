@@ -1,0 +1,4 @@
+package model;
+
+public class ServerboundMessage7Handler extends EmptyMessageHandler<ServerboundMessage7> {
+}

@@ -1,0 +1,4 @@
+package model;
+
+public class ServerboundMessage8Handler extends EmptyMessageHandler<ServerboundMessage8> {
+}

@@ -1,0 +1,4 @@
+package model;
+
+public class ServerboundMessage9Handler extends EmptyMessageHandler<ServerboundMessage9> {
+}

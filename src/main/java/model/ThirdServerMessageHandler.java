@@ -1,0 +1,4 @@
+package model;
+
+public class ThirdServerMessageHandler extends EmptyMessageHandler<ThirdServerMessage> {
+}
