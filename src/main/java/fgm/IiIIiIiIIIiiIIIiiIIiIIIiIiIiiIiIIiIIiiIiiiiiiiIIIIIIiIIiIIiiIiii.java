@@ -1,7 +1,18 @@
 package fgm;
 
+import cpw.mods.fml.common.event.FMLInitializationEvent;
 import model.CommonProxy;
+import model.PlayerLayer;
+import net.minecraftforge.common.MinecraftForge;
 
 /** The client proxy, named by ModConstants.PROXY_CLASS_NAME. */
 public class IiIIiIiIIIiiIIIiiIIiIIIiIiIiiIiIIiIIiiIiiiiiiiIIIIIIiIIiIIiiIiii extends CommonProxy {
+
+    /** Starts the client's renderers: name tags, the upload of loaded OBJ models, the player renderer. */
+    @Override
+    public void init(FMLInitializationEvent event) {
+        MinecraftForge.EVENT_BUS.register(new NameTagRenderer());
+        MinecraftForge.EVENT_BUS.register(ModelLoadQueue.INSTANCE);
+        PlayerLayer.initShaders();
+    }
 }

@@ -1,6 +1,10 @@
 package fgm;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import model.EntityRef;
+import model.RenderEvent;
+import model.ResourceLocation;
+import model.Target;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -89,12 +93,12 @@ public class NameTagRenderer {
         }
 
         // Centres the text at scale 0.6. A width of 100 starts at -30.
-        TextRenderer.drawString(Fonts.FONT_RobotoMedium_20.getFont(), name,
-                -Fonts.FONT_RobotoMedium_20.getFont().getWidth(name) / 2.0F * 0.6F, -offset, 0.6F,
+        TextRenderer.drawString(FontType.FONT_RobotoMedium_20.getFont(), name,
+                -FontType.FONT_RobotoMedium_20.getFont().getWidth(name) / 2.0F * 0.6F, -offset, 0.6F,
                 textColor.getColor());
         if (!title.isEmpty()) {
-            TextRenderer.drawString(Fonts.FONT_RobotoMedium_14.getFont(), title,
-                    -Fonts.FONT_RobotoMedium_14.getFont().getWidth(title) / 2.0F * 0.6F, offset, 0.6F,
+            TextRenderer.drawString(FontType.FONT_RobotoMedium_14.getFont(), title,
+                    -FontType.FONT_RobotoMedium_14.getFont().getWidth(title) / 2.0F * 0.6F, offset, 0.6F,
                     textColor.getColor());
 
         }
@@ -195,14 +199,14 @@ public class NameTagRenderer {
             float markScale = (float) ((distance(t.getX(), t.getY(), t.getZ(), client.player) * 0.06f) * 0.026666666666666666666666666666F);
             // Only the name plus a space is measured for centring, so the "(nM)" suffix extends to
             // the right.
-            float nameOffset = Fonts.FONT_RobotoBold_24.getFont().getWidth(t.getName().replace("%20", " ") + " ");
+            float nameOffset = FontType.FONT_RobotoBold_24.getFont().getWidth(t.getName().replace("%20", " ") + " ");
 
             glTranslated(t.getX(), t.getY(), t.getZ());
             glRotatef(-ViewAngles.instance.yaw, 0, 1, 0);
             glRotatef(Client.getInstance().player.rotationPitch, 1, 0, 0);
             glRotatef(180F, 0, 0, 1);
             glScalef(markScale, markScale, markScale);
-            TextRenderer.drawString(Fonts.FONT_RobotoBold_24.getFont(), t.getName().replace("%20", " ") + " (" + (int) distance(t.getX(), t.getY(), t.getZ(), client.player) + "M)", 0 - (nameOffset / 2), -13, 1, HIGHLIGHT_COLOR.getColor());
+            TextRenderer.drawString(FontType.FONT_RobotoBold_24.getFont(), t.getName().replace("%20", " ") + " (" + (int) distance(t.getX(), t.getY(), t.getZ(), client.player) + "M)", 0 - (nameOffset / 2), -13, 1, HIGHLIGHT_COLOR.getColor());
             client.textureManager.bindTexture(MARK_TEXTURE);
             TextRenderer.drawTexture(0.0, 0.0, 21.0, 28.0, 1.0F, 1.0F, 1.0F, 0.7F);
             glPopMatrix();

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import lombok.SneakyThrows;
+import model.LightingState;
 import org.lwjgl.LWJGLException;
 import org.lwjgl.opengl.GL11;
 import org.lwjgl.opengl.GL15;

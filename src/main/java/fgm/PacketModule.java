@@ -55,6 +55,8 @@ public class PacketModule extends ModuleBase {
                 HandlerSeven.class,
                 MessageSeven.class, NetworkWrapper.nextId++,
                 Side.SERVER);
+        NetworkWrapper.channel.registerMessage(SkinRequest.Handler.class, SkinRequest.class, NetworkWrapper.nextId++, Side.SERVER);
+        NetworkWrapper.channel.registerMessage(SkinInfo.Handler.class, SkinInfo.class, NetworkWrapper.nextId++, Side.CLIENT);
     }
 
     /**

@@ -1,5 +1,7 @@
 package fgm;
 
+import model.Entity;
+import model.ResourceLocation;
 import org.lwjgl.opengl.GL11;
 
 public class PlotModel extends BaseModel

@@ -1,5 +1,7 @@
 package fgm;
 
+import model.GameEntity;
+
 public class WheelModel extends BaseModel {
     ModelPiece spoke1 = new ModelPiece(this, 10, 0);
     ModelPiece spoke2;

@@ -56,7 +56,7 @@ public class BloomShader extends Shader {
         start();
 
         frameBuffer.setFilter(false);
-        frameBuffer.bindTexture();
+        frameBuffer.bindFramebuffer();
         GL11.glBindTexture(GL11.GL_TEXTURE_2D, textureId);
         final VertexTessellator tessellator = VertexTessellator.instance;
         tessellator.startDrawingQuads();

@@ -9,7 +9,7 @@ import org.lwjgl.opengl.GLContext;
  * Stripped from dedicated server builds, so reference it only from client-side code.
  */
 @SideOnly(Side.CLIENT)
-public class HumanoidModel {
+public class HumanoidModel extends BaseModel {
 	private static final String CLASS_ID = "CL_00000649";
 
 	// Whether the current GL context supports ARB occlusion queries.

@@ -7,4 +7,13 @@ public class ModConstants2{
 	public static boolean cacheOverride = false;
 	
 	public static final boolean verbose = true;
+
+	/** The game client, which is a ModConstants2 (see GameClient). */
+	public static ModConstants2 getInstance() {
+		return GameClient.getInstance();
+	}
+
+	public static TextureManager getTextureManager() {
+		return GameClient.getInstance().textureManager;
+	}
 }

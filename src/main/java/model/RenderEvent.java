@@ -19,6 +19,9 @@ public class RenderEvent extends BaseEvent
      */
     public RenderTarget pos;
 
+    /** How far the frame is between the last tick and the next, from 0 to 1. */
+    public float partialTicks;
+
     public RenderEvent(WorldAccess world, RenderTarget entity, RenderSource s, RenderPieces pieces) {
         super(world);
         this.entity = entity;

@@ -3,7 +3,7 @@ package model;
 /**
  * Plain mutable holder; every field is public and starts at zero.
  */
-class TextureState
+public class TextureState
 {
     public int textureId;
 

@@ -1,7 +1,7 @@
 // Stand-in for the game's launcher and FML's loader: it does the host's part of starting the mod
 // and prints each step. It runs the loading plugins, creates the mod class, fills its @SidedProxy
 // field with the client class, fires the stages and the server start, then runs client ticks and
-// renders one frame in a real LWJGL Display (run it under Xvfb).
+// renders one frame in a real LWJGL Display (run it under Xvfb), posting the render-world-last event.
 package net.minecraft.launchwrapper;
 
 import cpw.mods.fml.common.Mod;
@@ -12,6 +12,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.relauncher.IFMLLoadingPlugin;
+import model.RenderEvent;
 import net.minecraftforge.common.MinecraftForge;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.Display;
@@ -94,6 +95,9 @@ public class Launch {
 
     public static void frame() {
         GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
+        RenderEvent renderWorldLast = new RenderEvent(null, null, null, null);
+        renderWorldLast.partialTicks = 1.0F;
+        MinecraftForge.EVENT_BUS.post(renderWorldLast);
         Display.update();
         step("frame rendered");
     }

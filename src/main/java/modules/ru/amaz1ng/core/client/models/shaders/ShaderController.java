@@ -8,6 +8,7 @@ import model.ShaderProgram;
 import model.BlendState;
 import model.ModConstants2;
 import model.RenderLayer;
+import model.TextureState;
 
 import org.lwjgl.opengl.GL20;
 import org.lwjgl.util.vector.Vector3f;

@@ -1,0 +1,5 @@
+package model;
+
+/** A renderer of the game. */
+public interface BaseRenderer {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** The model shader as used for blending. */
+public class BlendState extends ShaderProgram {
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** How a piece loads its texture. */
+public enum LoadContexts {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** A model's transform for one frame. */
+public interface ModelTransform {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** The pen a map renderer draws with. */
+public interface Pen {
+}

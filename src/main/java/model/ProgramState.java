@@ -1,0 +1,5 @@
+package model;
+
+/** The state of a shader program. */
+public class ProgramState {
+}

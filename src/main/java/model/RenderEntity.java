@@ -1,0 +1,5 @@
+package model;
+
+/** An entity a shader tint is applied for. */
+public interface RenderEntity {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** The source of a rendered model. */
+public interface RenderModelSource {
+}

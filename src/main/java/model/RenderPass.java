@@ -1,0 +1,5 @@
+package model;
+
+/** A render pass. */
+public interface RenderPass {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** The pieces a render event draws. */
+public interface RenderPieces {
+}

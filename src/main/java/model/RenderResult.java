@@ -1,0 +1,5 @@
+package model;
+
+/** The result of a render listener. */
+public interface RenderResult {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** What a render event draws from. */
+public interface RenderSource {
+}

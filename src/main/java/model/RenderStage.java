@@ -1,0 +1,5 @@
+package model;
+
+/** A stage, pass or layer of rendering. */
+public interface RenderStage {
+}

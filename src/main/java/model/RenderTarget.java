@@ -1,0 +1,5 @@
+package model;
+
+/** What a render event draws. */
+public interface RenderTarget {
+}

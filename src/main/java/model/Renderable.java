@@ -1,0 +1,5 @@
+package model;
+
+/** A block that holds a renderable tile. */
+public interface Renderable {
+}

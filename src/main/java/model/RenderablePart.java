@@ -1,0 +1,5 @@
+package model;
+
+/** A part a model can draw. */
+public interface RenderablePart {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** A renderer that the render tally counts. */
+public interface Renderer {
+}

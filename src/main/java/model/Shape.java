@@ -1,0 +1,5 @@
+package model;
+
+/** The shape of a piece container. */
+public interface Shape {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** The stroke of a quad's outline. */
+public interface Stroke {
+}

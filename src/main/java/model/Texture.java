@@ -1,0 +1,5 @@
+package model;
+
+/** A texture a map renderer draws. */
+public interface Texture {
+}

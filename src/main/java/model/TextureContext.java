@@ -1,0 +1,5 @@
+package model;
+
+/** The texture a sprite is cut from. */
+public class TextureContext {
+}

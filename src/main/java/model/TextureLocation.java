@@ -1,0 +1,5 @@
+package model;
+
+/** Where a downloaded texture is kept. */
+public class TextureLocation {
+}

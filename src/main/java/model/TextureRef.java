@@ -1,0 +1,5 @@
+package model;
+
+/** A texture a shader reads. */
+public class TextureRef {
+}

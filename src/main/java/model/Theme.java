@@ -1,0 +1,5 @@
+package model;
+
+/** A theme a style is resolved from. */
+public class Theme {
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** Something the client updates each tick. */
+public interface Tickable {
+    void isVisible();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a block position.
+package model;
+
+public class BlockPos {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a model's pose.
+package model;
+
+public class ModelState {
+}

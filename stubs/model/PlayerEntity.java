@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityPlayer.
+package model;
+
+public class PlayerEntity extends EntityRef {
+}
