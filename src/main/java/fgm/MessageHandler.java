@@ -6,6 +6,9 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import model.GameClient;
+import model.GsonHolder;
+
 import java.lang.reflect.Type;
 
 public class MessageHandler implements IMessageHandler {
@@ -15,11 +18,11 @@ public class MessageHandler implements IMessageHandler {
 
         // Messages whose CHANNEL differs from the player's r_() value are dropped, leaving the
         // stored pieces unchanged.
-        if (!message.CHANNEL.equals(ModConstants2.getInstance().player.r_())) {
+        if (!message.CHANNEL.equals(GameClient.getInstance().player.r_())) {
             System.out.println("ETO TYTYTYTYTYTYTYTYT " + message.CHANNEL);
             return null;
         }
-        PieceData data = PieceData.getInstance(ModConstants2.getInstance().player);
+        PieceData data = PieceData.getInstance(GameClient.getInstance().player);
         Type type = new MessageTypeToken(this).getType();
         // The parsed payload replaces pieces wholesale rather than merging into them.
         data.pieces = GsonHolder.GSON.fromJson(message.PAYLOAD, type);

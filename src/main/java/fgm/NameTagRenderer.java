@@ -1,6 +1,7 @@
 package fgm;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import model.GameClient;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -52,7 +53,7 @@ public class NameTagRenderer {
             offset = 3;
         }
 
-        if (PieceList.getSpec(Client.getInstance().player).team.equals(team)) {
+        if (PieceList.getSpec(GameClient.getInstance().player).team.equals(team)) {
             textColor = Color.FRIENDLY;
             targetRed = 0.3F;
             targetGreen = 1F;
@@ -107,7 +108,7 @@ public class NameTagRenderer {
 
     @SubscribeEvent
     public void onRenderWorldLast(RenderEvent event) {
-        Client client = Client.getInstance();
+        GameClient client = GameClient.getInstance();
         // Negated interpolated camera position: translating by it puts world coordinates in camera
         // space. With lastTickPosX 10, posX 12 and partialTicks 0.5, x is -11.
         double x = -(client.player.lastTickPosX + (client.player.posX - client.player.lastTickPosX) * event.partialTicks);
@@ -199,7 +200,7 @@ public class NameTagRenderer {
 
             glTranslated(t.getX(), t.getY(), t.getZ());
             glRotatef(-ViewAngles.instance.yaw, 0, 1, 0);
-            glRotatef(Client.getInstance().player.rotationPitch, 1, 0, 0);
+            glRotatef(GameClient.getInstance().player.rotationPitch, 1, 0, 0);
             glRotatef(180F, 0, 0, 1);
             glScalef(markScale, markScale, markScale);
             TextRenderer.drawString(Fonts.FONT_RobotoBold_24.getFont(), t.getName().replace("%20", " ") + " (" + (int) distance(t.getX(), t.getY(), t.getZ(), client.player) + "M)", 0 - (nameOffset / 2), -13, 1, HIGHLIGHT_COLOR.getColor());

@@ -10,12 +10,12 @@ public class ClanMemberHandler implements IMessageHandler<ClanInfoMessage, IMess
     @SideOnly(Side.CLIENT)
     public IMessage handleMessage(ClanInfoMessage message, MessageContext ctx) {
         // Messages meant for another player are ignored
-        if(!message.owner.equals(ModConstants2.getPlayer().player.r_())) {
+        if(!message.owner.equals(GameClient.getInstance().player.r_())) {
             System.out.println("ETO TYTYTYTYTYTYTYTYT " + message.owner);
             return null;
         } else {
             // Replaces the whole member list with the received one rather than merging.
-            ClanData.getInstance(ModConstants2.getPlayer().player).members = message.members;
+            ClanData.getInstance(GameClient.getInstance().player).members = message.members;
             return null;
         }
     }

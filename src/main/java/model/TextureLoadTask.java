@@ -19,7 +19,7 @@ public class TextureLoadTask extends BaseTextureTask {
 	@Override
 	public void load() 
 	{	try {
-		image = ImageIO.read(ModConstants2.getTextureManager().getResourceManager().getResource(source).getInputStream());
+		image = ImageIO.read(GameClient.getInstance().getTextureManager().getResourceManager().getResource(source).getInputStream());
 		} catch (IOException e) {
 		TextureLoadQueue.loadingTextures.remove(name);
 		TextureLoadQueue.failedTextures.add(name);

@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's NBTTagCompound: named values; a missing key reads as "", 0 or false.
+// Stand-in for Minecraft's NBTTagCompound: named values; a missing key reads as "", 0 or false,
+// a missing list as an empty one.
 package net.minecraft.nbt;
+
+import model.NbtList;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -34,6 +37,23 @@ public class NBTTagCompound implements Serializable {
 
     public void setDouble(String key, double value) {
         map.put(key, value);
+    }
+
+    public float getFloat(String key) {
+        return (Float) map.getOrDefault(key, 0f);
+    }
+
+    public void setFloat(String key, float value) {
+        map.put(key, value);
+    }
+
+    public void setTag(String key, Serializable tag) {
+        map.put(key, tag);
+    }
+
+    public NbtList getTagList(String key, int type) {
+        Object tag = map.get(key);
+        return tag instanceof NbtList ? (NbtList) tag : new NbtList();
     }
 
     public boolean getBoolean(String key) {

@@ -6,7 +6,7 @@ import model.ProgramState;
 import model.RenderEntity;
 import model.ShaderProgram;
 import model.BlendState;
-import model.ModConstants2;
+import model.GameClient;
 import model.RenderLayer;
 
 import org.lwjgl.opengl.GL20;
@@ -19,7 +19,7 @@ import org.lwjgl.util.vector.Vector3f;
  * флаги и применяет активный шейдер перед рендером.
  */
 public class ShaderController {
-    private static final ModConstants2 modConstants = ModConstants2.getInstance();
+    private static final GameClient modConstants = GameClient.getInstance();
 
     // ===============================
     // СОСТОЯНИЕ СИСТЕМЫ ШЕЙДЕРОВ

@@ -1,0 +1,18 @@
+// Stand-in for the game's local player: an entity whose name its profile keeps.
+package model;
+
+public class ClientPlayer extends ActivatableEntity {
+    public final PlayerProfile profile;
+
+    public ClientPlayer(String name) {
+        profile = new PlayerProfile(name);
+    }
+
+    public String r_() {
+        return profile.r_();
+    }
+
+    public String getName() {
+        return profile.r_();
+    }
+}
