@@ -39,6 +39,10 @@ public class TextureManager {
         return upload(image);
     }
 
+    public void deleteTexture(int id) {
+        glDeleteTextures(id);
+    }
+
     /** Uploads the image as a new RGBA texture and returns its id. */
     public static int upload(BufferedImage image) {
         int width = image.getWidth(), height = image.getHeight();

@@ -8,6 +8,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import model.GameClient;
 import model.GsonHolder;
+import model.PieceData;
 
 import java.lang.reflect.Type;
 

@@ -88,6 +88,8 @@ public class NetworkHandler {
 		// After this line isVisible is 52. SimpleNetworkWrapper holds the discriminator in a byte,
 		// so one channel fits at most 256 message types.
 		pendingTextureId.registerMessage(ClientMessage51Handler.class, ClientMessage51.class, isVisible++, Side.CLIENT);
+		pendingTextureId.registerMessage((Class) MessageHandler.class, ClientMessage.class, isVisible++, Side.CLIENT);
+		pendingTextureId.registerMessage((Class) model.ModelPacketHandler.class, model.ModelMessage.class, isVisible++, Side.CLIENT);
 
 		// let the registered listeners know the channel is ready
 		for (NetworkInitListener i : PieceList)

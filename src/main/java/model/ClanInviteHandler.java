@@ -16,11 +16,11 @@ public class ClanInviteHandler implements IMessageHandler<ClanInviteMessage, IMe
     @Override
     public IMessage onMessage(ClanInviteMessage message, MessageContext ctx) {
         // Ignore invites addressed to another player
-        if (!message.targetName.equals(GameClient.getInstance().player.r_())) {
+        if (!message.playerName.equals(GameClient.getInstance().player.r_())) {
             return null;
         }
         Notification.queue.add(new Notification(NotificationType.CLAN, "Приглашение в группировку",
-                String.format("Игрок %s приглашает вас в группировку %s", message.senderName, message.clanName), message.clanName));
+                String.format("Игрок %s приглашает вас в группировку %s", message.inviter, message.clanName), message.clanName));
         // Returning null sends no reply packet back.
         return null;
     }

@@ -7,8 +7,8 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.nbt.NBTTagCompound;
 
 /**
- * Carries one NBT tag, a 4-byte int, a 1-byte boolean and a string, sent in the order tag, count,
- * isVisible, label.
+ * Carries one NBT tag, a 4-byte int, a 1-byte boolean and two strings, sent in the order tag,
+ * count, isVisible, label, playerName.
  */
 public class ConfigSyncMessage implements IMessage {
 
@@ -20,6 +20,7 @@ public class ConfigSyncMessage implements IMessage {
     int count;
     boolean isVisible;
     String label;
+    String playerName;
 
     // 1. Default constructor is required for Forge packet registry
     public ConfigSyncMessage() {}
@@ -39,6 +40,7 @@ public class ConfigSyncMessage implements IMessage {
         buf.writeInt(this.count);
         buf.writeBoolean(this.isVisible);
         ByteBufUtils.writeUTF8String(buf, this.label);
+        ByteBufUtils.writeUTF8String(buf, this.playerName);
     }
 
     @Override
@@ -48,5 +50,6 @@ public class ConfigSyncMessage implements IMessage {
         this.count = buf.readInt();
         this.isVisible = buf.readBoolean();
         this.label = ByteBufUtils.readUTF8String(buf);
+        this.playerName = ByteBufUtils.readUTF8String(buf);
     }
 }

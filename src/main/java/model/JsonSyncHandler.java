@@ -12,14 +12,14 @@ import java.lang.reflect.Type;
  * Handles an incoming sync message by storing its parsed JSON in the registry under the message's
  * key; no reply is ever sent.
  */
-public class JsonSyncHandler implements IMessageHandler<SyncMessage, IMessage> {
+public class JsonSyncHandler implements IMessageHandler<JsonSyncMessage, IMessage> {
     @Override
-    public IMessage onMessage(SyncMessage message, MessageContext ctx) {
+    public IMessage onMessage(JsonSyncMessage message, MessageContext ctx) {
         Type type = new TypeToken<SyncData>() {
         }.getType();
         // A missing payload or JSON that parses to null leaves the registry entry unchanged.
         if (message.getJson() == null) return null;
-        SyncData map = JsonUtil.gson.fromJson(message.getJson(), type);
+        SyncData map = GsonHolder.GSON.fromJson(message.getJson(), type);
         if (map == null) return null;
         ModuleRegistryMap.put(message.getKey(), map);
         return null;

@@ -78,7 +78,7 @@ public class ModelPacketHandler implements IMessageHandler
 
             // A registered state for the stash overrides the position, offset, rotation and size
             // read from the packet; without one the packet values stay.
-            ModelState state = ModelStateRegistry.getState(part.getStash());
+            PartState state = ModelStateRegistry.getState(part.getStash());
 
             if (state != null)
             {

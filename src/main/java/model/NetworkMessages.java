@@ -52,5 +52,18 @@ public class NetworkMessages
         // Append new registrations after this line; inserting or removing one earlier changes the
         // discriminator of every message after it.
         NetworkWrapper.channel.registerMessage(ServerboundMessage20Handler.class, ServerboundMessage20.class, NetworkWrapper.nextId++, Side.SERVER);
+        NetworkWrapper.channel.registerMessage(ClanInviteHandler.class, ClanInviteMessage.class, NetworkWrapper.nextId++, Side.CLIENT);
+        NetworkWrapper.channel.registerMessage(ClanMemberHandler.class, ClanInfoMessage.class, NetworkWrapper.nextId++, Side.CLIENT);
+        NetworkWrapper.channel.registerMessage(ClientMessageHandler.class, TextureRequestMessage.class, NetworkWrapper.nextId++, Side.CLIENT);
+        NetworkWrapper.channel.registerMessage((Class) EffectMessageHandler.class, EffectMessage.class, NetworkWrapper.nextId++, Side.CLIENT);
+        NetworkWrapper.channel.registerMessage((Class) FireMessageHandler.class, FireMessage.class, NetworkWrapper.nextId++, Side.CLIENT);
+        NetworkWrapper.channel.registerMessage(JsonSyncHandler.class, JsonSyncMessage.class, NetworkWrapper.nextId++, Side.CLIENT);
+        NetworkWrapper.channel.registerMessage(MessageHandler.class, ContainerMessage.class, NetworkWrapper.nextId++, Side.CLIENT);
+        NetworkWrapper.channel.registerMessage(ModelMessageHandler.class, ModelMessage.class, NetworkWrapper.nextId++, Side.CLIENT);
+        NetworkWrapper.channel.registerMessage((Class) NullMessageHandler.class, PlayerMessage.class, NetworkWrapper.nextId++, Side.CLIENT);
+        NetworkWrapper.channel.registerMessage((Class) ScreenMessageHandler.class, ScreenMessage.class, NetworkWrapper.nextId++, Side.CLIENT);
+        NetworkWrapper.channel.registerMessage((Class) StateMessageHandler.class, UpdateMessage.class, NetworkWrapper.nextId++, Side.CLIENT);
+        NetworkWrapper.channel.registerMessage((Class) SyncMessageHandler.class, SyncPacket.class, NetworkWrapper.nextId++, Side.SERVER);
+        NetworkWrapper.channel.registerMessage((Class) TradeRequestHandler.class, ConfigSyncMessage.class, NetworkWrapper.nextId++, Side.CLIENT);
     }
 }

@@ -1,8 +1,18 @@
 package model;
 
 /**
- * A piece at a point of a grid.
+ * A piece at a point of a grid, with its id and whether it is active.
  */
 public class Piece {
     public int x, y;
+    int id;
+    boolean active;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
 }

@@ -3,6 +3,7 @@ package model;
 public class PieceList extends BasePiece
 {
 	private TextureLoader loadContext;
+	public PieceData contents = new PieceData();
 	
     private double textureId;
 	private double scaleX;

@@ -16,15 +16,15 @@ public class TradeRequestHandler implements IMessageHandler {
          // Cleared first so the local item list holds exactly the stacks in this message. Tag type
          // 10 selects compound entries.
          TradeSession.items.clear();
-         NbtTagList stacks = message.data.getTagList("stacks", 10);
+         NbtTagList stacks = message.tagData.getTagList("stacks", 10);
 
-         for(int i = 0; i < message.data.getTagList("stacks", 10).size(); ++i) {
+         for(int i = 0; i < message.tagData.getTagList("stacks", 10).size(); ++i) {
             ItemStack stack = ItemStack.loadFromNbt(stacks.getCompoundTagAt(i));
             TradeSession.items.add(stack);
          }
 
-         TradeSession.tradeId = message.tradeId;
-         TradeSession.partnerName = message.partnerName;
+         TradeSession.tradeId = message.count;
+         TradeSession.partnerName = message.label;
          // The screen is opened only if it is not already showing, so open trades are refreshed in
          // place.
          if (!(ScaledDisplay.getMinecraft().currentScreen instanceof TradeContainer)) {

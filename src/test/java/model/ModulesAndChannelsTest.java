@@ -76,7 +76,7 @@ class ModulesAndChannelsTest {
             fgm.NetworkHandler.PieceList.remove(listener);
         }
         assertEquals(List.of("FGM 51"), told);
-        assertEquals(52, fgm.NetworkHandler.isVisible);
+        assertEquals(54, fgm.NetworkHandler.isVisible); // the 52 pairs, then ClientMessage and ModelMessage
         SimpleNetworkWrapper channel = fgm.NetworkHandler.pendingTextureId;
         for (int id = 0; id < 52; id++) {
             boolean toClient = List.of(6, 9, 11, 16, 19, 22, 23, 26, 27, 31, 32, 33, 34, 35, 39, 40, 42, 44, 45, 50).indexOf(id) < 0;

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * One effect of an effect message.
+ */
+public class EffectEntry {
+}

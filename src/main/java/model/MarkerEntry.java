@@ -1,0 +1,27 @@
+package model;
+
+import java.awt.image.BufferedImage;
+
+/**
+ * One marker of ClientMarkerManager: its texture is made on the first update (blank until the
+ * marker art exists).
+ */
+class MarkerEntry {
+    final ClientMarkerManager manager;
+    final MarkerData data;
+    int pendingTextureId;
+    boolean visible = true;
+
+    MarkerEntry(ClientMarkerManager manager, MarkerData data, Object unused) {
+        this.manager = manager;
+        this.data = data;
+    }
+
+    void update() {
+        if (pendingTextureId == 0) pendingTextureId = TextureManager.upload(new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB));
+    }
+
+    void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+}

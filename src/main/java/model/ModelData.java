@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A model as its JSON describes it.
+ */
+public class ModelData {
+}

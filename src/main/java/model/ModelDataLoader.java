@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Loads model data.
+ */
+public class ModelDataLoader {
+}

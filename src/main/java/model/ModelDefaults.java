@@ -1,0 +1,5 @@
+package model;
+
+public class ModelDefaults {
+    public static final int DEFAULT_DIMENSION = 0;
+}

@@ -1,0 +1,9 @@
+package model;
+
+import java.util.HashMap;
+
+/**
+ * The kits of one item, by kit name, as a sync message brings them.
+ */
+public class SyncData extends HashMap<String, Object> {
+}

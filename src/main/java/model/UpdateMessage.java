@@ -1,0 +1,4 @@
+package model;
+
+public class UpdateMessage extends EmptyMessage {
+}
