@@ -68,7 +68,7 @@ public class CreativeContainer extends Container {
     public void setExtraSlots(final List list) {
         this.extraSlots.clear();
         for (final Item item : (List<Item>) list) {
-            this.extraSlots.add(new ItemSlot(this.inventory, item));
+            this.extraSlots.add(new CreativeSlot(this.inventory, item));
         }
     }
 

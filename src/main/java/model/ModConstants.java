@@ -25,5 +25,7 @@ public class ModConstants {
    public static final int INDEX_DEFAULT = 0;
    public static final int COUNT_DEFAULT = 0;
    public static final int DEFAULT_SIZE = 40;
+   public static final String COMMAND_NAME = "fgm";
+   public static final String USAGE = "/fgm version";
 
 }

@@ -13,7 +13,7 @@ public class RoleMenu extends BaseMenu implements Updatable, TaskListener
     {
         super(session);
         cachedData = new HashMap();
-        Network.sendAction(Action.BanksGet);
+        NetworkHandler.sendToServer(PacketType.BanksGet);
         profile = (RoleData) session.userData;
     }
 
@@ -39,7 +39,7 @@ public class RoleMenu extends BaseMenu implements Updatable, TaskListener
     }
 
     @Override
-    public void setItems(Vector items, HashMap cachedData)
+    public void initShaders(Vector items, HashMap cachedData)
     {
         String s = null;
         Profile profile1 = profile.getProfile();
@@ -48,7 +48,7 @@ public class RoleMenu extends BaseMenu implements Updatable, TaskListener
             s = profile1.name;
         }
         this.cachedData = cachedData;
-        // roleButton is created only in update(), so update() must run before setItems() or
+        // roleButton is created only in update(), so update() must run before initShaders() or
         // setLabel() is called.
         roleButton.setItems(items);
         if (s != null)
@@ -79,7 +79,7 @@ public class RoleMenu extends BaseMenu implements Updatable, TaskListener
         if (clickablectrl.handlerId == 0)
         {
             // The role id is looked up by the button's current id in the map most recently passed
-            // to setItems(), and must be stored before saveRole() serializes the profile.
+            // to initShaders(), and must be stored before saveRole() serializes the profile.
             profile.roleId = (Integer) cachedData.get(roleButton.getId());
             saveRole();
         }
@@ -88,6 +88,6 @@ public class RoleMenu extends BaseMenu implements Updatable, TaskListener
     @Override
     public void saveRole()
     {
-        Network.sendAction(Action.RoleSave, profile.serialize(new NbtCompound()));
+        NetworkHandler.sendToServer(PacketType.RoleSave, profile.serialize(new NbtCompound()));
     }
 }

@@ -1,0 +1,5 @@
+package model;
+
+/** A value an {@link AbstractEntry} holds. */
+public class EntryValue {
+}
