@@ -1,0 +1,6 @@
+package model;
+
+/** The actions the client asks of the server. */
+public enum PacketType {
+    SaveTileEntity, BanksGet, RoleSave, SignSave
+}
