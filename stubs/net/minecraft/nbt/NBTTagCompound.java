@@ -24,6 +24,10 @@ public class NBTTagCompound implements Serializable {
         return (Integer) map.getOrDefault(key, 0);
     }
 
+    public int getInt(String key) {
+        return getInteger(key);
+    }
+
     public void setInteger(String key, int value) {
         map.put(key, value);
     }
