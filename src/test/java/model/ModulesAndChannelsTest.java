@@ -45,7 +45,7 @@ class ModulesAndChannelsTest {
         assertSame(NetworkWrapper.channel, NetworkHandler.channel);
 
         // each reaches the handler of the side it was registered for, and only that one
-        NetworkHandler.channel.sendToServer(new ServerActionMessage());
+        NetworkHandler.channel.sendToServer(new ServerActionMessage(PacketType.BanksGet, new Object[0]));
         NetworkWrapper.channel.sendToAll(new ClientboundMessage1());
         assertThrows(IllegalStateException.class, () -> NetworkWrapper.channel.sendToServer(new fgm.MessageOne()));
         assertThrows(IllegalStateException.class, () -> NetworkWrapper.channel.sendToAll(new ThirdServerMessage()));
