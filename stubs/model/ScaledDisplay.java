@@ -1,13 +1,18 @@
 // Stand-in for the game client, the host's one client object. The tree reaches it as
 // ScaledDisplay (getInstance, getMinecraft, getSession) and as GameClient (its thin alias, of which
-// the one instance is made). It holds the local player, the open screen, the in-game panel and
-// the status line.
+// the one instance is made). It holds the local player, the open screen and container, the
+// in-game panel, the status line, the window size and the font. It opens a screen at the window's
+// size, and each tick updates the open screen.
 package model;
 
 public class ScaledDisplay {
     private static final GameClient INSTANCE = new GameClient();
     public ClientPlayer player;
     public Object currentScreen;
+    public ContainerHandlerContainer container;
+    public final FontRenderer fontRenderer = new FontRenderer();
+    public int displayWidth = 854;
+    public int displayHeight = 480;
     Frame screen;
     final Panel panel = new Panel();
     Status status;
@@ -30,6 +35,15 @@ public class ScaledDisplay {
 
     public void displayScreen(Object screen) {
         currentScreen = screen;
+        if (screen instanceof ModScreen) ((ModScreen) screen).setWorldAndResolution(this, displayWidth, displayHeight);
+    }
+
+    public void closeScreen() {
+        displayScreen(null);
+    }
+
+    public void runTick() {
+        if (currentScreen instanceof ModScreen) ((ModScreen) currentScreen).updateScreen();
     }
 
     public Frame getScreen() {

@@ -128,4 +128,62 @@ class ScreensAndCommandsTest {
         assertEquals("model.Line", new NamedEntry(null, new MetaRegistry(Line.class), "Line").typeName);
         assertFalse(new DisabledEntry("off", new EntryValue(), new EntryValue()).isEnabled());
     }
+
+    @Test
+    void listsHandTheirWorkToTheirOwnersAndTranslateTheirTitles() {
+        List<String> calls = new ArrayList<>();
+        SlotListOwner owner = new SlotListOwner() {
+            public int getEntryCount() {
+                return 3;
+            }
+
+            public void onBoundsChanged(int index, boolean doubleClick, int mouseX, int mouseY) {
+                calls.add("click " + index + " " + doubleClick + " " + mouseX + " " + mouseY);
+            }
+
+            public boolean canHandle(int index) {
+                return index == 1;
+            }
+
+            public void refresh() {
+                calls.add("refresh");
+            }
+
+            public void drawEntry(int index, int x, int y, int height, int mouseX, int mouseY) {
+                calls.add("draw " + index + " " + x + " " + y + " " + height + " " + mouseX + " " + mouseY);
+            }
+
+            public int getListSize() {
+                return 220;
+            }
+
+            public int getContentHeight() {
+                return 96;
+            }
+        };
+        ClientSideHandler slots = new ClientSideHandler(owner, 200, 100, 32, 90, 4);
+        slots.onRefresh();
+        slots.onDrawEntry(2, 10, 40, 18, new DrawBuffer(), 15, 45);
+        slots.onBoundsChanged(1, true, 15, 45);
+        assertEquals(List.of("refresh", "draw 2 10 40 18 15 45", "click 1 true 15 45"), calls);
+        assertEquals(List.of(3, true, false, 220, 96, 4), List.of(slots.getSizeA(), slots.canHandle(1), slots.canHandle(2),
+                slots.getListSize(), slots.getContentHeight(), slots.getPaddingValue()));
+
+        LangHelper.TRANSLATIONS.put("resourcePack.selected.title", "Selected Resource Packs");
+        ListEntryOwner screen = new ListEntryOwner() {
+        };
+        SelectedResourcePackList packs = new SelectedResourcePackList(GameClient.getInstance(), 200, 100,
+                List.of(new ResourcePackEntry(screen, 0)));
+        assertEquals("Selected Resource Packs", packs.getTitle());
+        assertSame(screen, ((ListEntry) packs.entries.get(0)).owner);
+    }
+
+    @Test
+    void displayTaskDescribesTheOpenScreen() {
+        GameClient client = GameClient.getInstance();
+        client.displayScreen(new PlayerScreen(null));
+        assertEquals("model.PlayerScreen", new DisplayTask(client).call());
+        client.closeScreen();
+        assertEquals("No screen", new DisplayTask(client).call());
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the game's launcher and FML's loader: it does the host's part of starting the mod
 // and prints each step. It runs the loading plugins, creates the mod class, fills its @SidedProxy
 // field with the client class, fires the stages and the server start, then runs client ticks and
-// renders one frame in a real LWJGL Display (run it under Xvfb).
+// renders one frame in a real LWJGL Display (run it under Xvfb); a key pressed in the window
+// reaches the key bindings and the mod.
 package net.minecraft.launchwrapper;
 
 import cpw.mods.fml.common.Mod;
@@ -10,8 +11,11 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.gameevent.InputEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.relauncher.IFMLLoadingPlugin;
+import model.GameClient;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraftforge.common.MinecraftForge;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.Display;
@@ -86,10 +90,21 @@ public class Launch {
         step("display open: GL " + GL11.glGetString(GL11.GL_VERSION));
     }
 
+    /** One client tick: the keys pressed since the last, the open screen's update, the tick events. */
     public static void tick() {
+        while (Keyboard.isCreated() && Keyboard.next()) {
+            if (Keyboard.getEventKeyState()) key(Keyboard.getEventKey());
+        }
+        GameClient.getInstance().runTick();
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
         step("client tick");
+    }
+
+    /** The key with this code went down: its bindings count a press and the mod hears of it. */
+    public static void key(int keyCode) {
+        KeyBinding.onTick(keyCode);
+        MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
     }
 
     public static void frame() {
