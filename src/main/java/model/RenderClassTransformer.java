@@ -31,15 +31,15 @@ public class RenderClassTransformer implements IClassTransformer
             {
                 basicClass = this.patchSky(basicClass);
             }
-            else if (name.equals("net.minecraft.World.World") || name.equals("ahb"))
+            else if (name.equals("net.minecraft.world.World") || name.equals("ahb"))
             {
                 basicClass = this.patchWorld(basicClass, name.equals("ahb"));
             }
-            else if (name.equals("net.minecraft.Inventory.Container") || name.equals("uy"))
+            else if (name.equals("net.minecraft.inventory.Container") || name.equals("uy"))
             {
                 basicClass = this.patchContainer(basicClass, name.equals("uy"));
             }
-            else if (name.equals("net.minecraft.Client.renderer.EntityRenderer") || name.equals("blt"))
+            else if (name.equals("net.minecraft.client.renderer.EntityRenderer") || name.equals("blt"))
             {
                 basicClass = this.patchRenderer(basicClass, name.equals("blt"));
             }
@@ -73,9 +73,9 @@ public class RenderClassTransformer implements IClassTransformer
         ClassNode classNode = new ClassNode();
         ClassReader classReader = new ClassReader(bytes);
         classReader.accept(classNode, 0);
-        String containerType = obfuscated ? "Luy;" : "Lnet/minecraft/Inventory/Container;";
-        String methodName = obfuscated ? "a" : "LaddSlotToContainer";
-        String slotType = obfuscated ? "Lwe;" : "Lnet/minecraft/Inventory/Slot;";
+        String containerType = obfuscated ? "Luy;" : "Lnet/minecraft/inventory/Container;";
+        String methodName = obfuscated ? "a" : "addSlotToContainer";
+        String slotType = obfuscated ? "Lwe;" : "Lnet/minecraft/inventory/Slot;";
         // ALOAD (25) of slot 0 passes this to addSlot. values and opcodes are paired by index.
         this.insertMethodCall(classNode, methodName, "(" + slotType + ")V", "ru/AmaZ1nG/Client/Asm/MethodsHelper", "addSlot", "(" + containerType + ")V", true, false, null, new int[] {0}, new int[] {25});
         ClassWriter classWriter = new ClassWriter(0);
@@ -92,7 +92,7 @@ public class RenderClassTransformer implements IClassTransformer
         String renderHand = obfuscated ? "b" : "renderHand";
         String fogColor = obfuscated ? "j" : "updateFogColor";
         String renderLightMap = obfuscated ? "h" : "updateLightmap";
-        String rendererType = obfuscated ? "Lblt;" : "Lnet/minecraft/Client/renderer/EntityRenderer;";
+        String rendererType = obfuscated ? "Lblt;" : "Lnet/minecraft/client/renderer/EntityRenderer;";
         String setupFog = obfuscated ? "a" : "setupFog";
         // FLOAD (23) of slot 1 forwards the float parameter. With addIf off, the call goes after
         // the second instruction.
@@ -146,7 +146,7 @@ public class RenderClassTransformer implements IClassTransformer
                 LabelNode label = new LabelNode();
                 insnList.add(new JumpInsnNode(153, label));
                 insnList.add(new VarInsnNode(25, 0)); // ALOAD_0
-                insnList.add(new FieldInsnNode(180, worldSpecialType, tileEntityList, "Ljava/util/list;"));
+                insnList.add(new FieldInsnNode(180, worldSpecialType, tileEntityList, "Ljava/util/List;"));
                 insnList.add(new InsnNode(2));
                 insnList.add(new MethodInsnNode(185, "java/util/List", "get", "(I)Ljava/lang/Object;"));
                 insnList.add(new InsnNode(87));
@@ -309,8 +309,8 @@ public class RenderClassTransformer implements IClassTransformer
                         || addIf && insnNode.getNext() != null
                                 && insnNode.getNext().getType() == 0
                                 && insnNode.getNext().getOpcode() == 177
-                                && insnNode.getNext().getNext() == null
-                        || insnNode.getNext().getNext().getNext() == null))
+                                && (insnNode.getNext().getNext() == null
+                                        || insnNode.getNext().getNext().getNext() == null)))
                 {
                     ++indexInstruction;
                     continue;

@@ -1,16 +1,18 @@
 // Stand-in for the game's launcher and FML's loader: it does the host's part of starting the mod
-// and prints each step. It runs the loading plugins, creates the mod class, fills its @SidedProxy
-// field with the client class, fires the stages and the server start, then runs client ticks and
-// renders one frame in a real LWJGL Display (run it under Xvfb).
+// and prints each step. It runs the loading plugins and loads the classes they name, creates the
+// mod class, fills its @SidedProxy field with the client class, fires the stages and the server
+// start, then runs client ticks and renders one frame in a real LWJGL Display (run it under Xvfb).
 package net.minecraft.launchwrapper;
 
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.ModContainer;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
+import cpw.mods.fml.relauncher.IFMLCallHook;
 import cpw.mods.fml.relauncher.IFMLLoadingPlugin;
 import net.minecraftforge.common.MinecraftForge;
 import org.lwjgl.input.Keyboard;
@@ -18,15 +20,20 @@ import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.DisplayMode;
 import org.lwjgl.opengl.GL11;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class Launch {
     public static final String[] PLUGINS = { "fgm.LoadingPlugin", "model.ModelLoadingPlugin" };
     public static final String MOD_CLASS = "model.ModMain";
+    /** The class transformers the plugins named, in turn. */
+    public static final List<IClassTransformer> transformers = new ArrayList<>();
     private static Object mod;
 
     public static void main(String[] args) throws Exception {
@@ -40,17 +47,35 @@ public class Launch {
         System.exit(0);
     }
 
-    public static void runPlugins() throws ReflectiveOperationException {
+    /**
+     * Runs the loading plugins once: hands each its data, loads the classes it names, registers its
+     * transformers and calls its setup class.
+     */
+    public static synchronized void runPlugins() throws Exception {
+        if (!transformers.isEmpty()) return;
         for (String name : PLUGINS) {
-            IFMLLoadingPlugin plugin = (IFMLLoadingPlugin) Class.forName(name).getDeclaredConstructor().newInstance();
+            Class<?> type = Class.forName(name);
+            IFMLLoadingPlugin plugin = (IFMLLoadingPlugin) type.getDeclaredConstructor().newInstance();
             Map<String, Object> data = new HashMap<>();
             data.put("runtimeDeobfuscationEnabled", false);
-            data.put("coremodLocation", null);
+            data.put("coremodLocation", new File(type.getProtectionDomain().getCodeSource().getLocation().toURI()));
             plugin.injectData(data);
+            for (String transformer : plugin.getASMTransformerClass()) transformers.add(create(transformer, IClassTransformer.class));
+            if (plugin.getAccessTransformerClass() != null) transformers.add(create(plugin.getAccessTransformerClass(), IClassTransformer.class));
+            create(plugin.getModContainerClass(), ModContainer.class);
+            IFMLCallHook setup = create(plugin.getSetupClass(), IFMLCallHook.class);
+            if (setup != null) {
+                setup.injectData(data);
+                setup.call();
+            }
             step("plugin " + name + ": transformers " + Arrays.toString(plugin.getASMTransformerClass())
                     + ", container " + plugin.getModContainerClass() + ", setup " + plugin.getSetupClass()
                     + ", access transformer " + plugin.getAccessTransformerClass());
         }
+    }
+
+    private static <T> T create(String name, Class<T> role) throws ReflectiveOperationException {
+        return name == null ? null : Class.forName(name).asSubclass(role).getDeclaredConstructor().newInstance();
     }
 
     /** Creates the mod once, fills its proxy and fires every stage; later calls return the same mod. */
