@@ -6,5 +6,5 @@ import model.EntityRef;
 public class RenderManager {
     public static final RenderManager instance = new RenderManager();
     public float playerViewX, playerViewY;
-    public EntityRef livingPlayer = Client.getInstance().player;
+    public EntityRef livingPlayer = model.GameClient.getInstance().player;
 }

@@ -1,14 +1,24 @@
-// Stand-in for Minecraft's MusicTicker.MusicType: the texture a screen plays and its size.
+// Stand-in for the screen the game client shows, with its mode, and (Minecraft's
+// MusicTicker.MusicType) the music texture it plays with the least and most ticks between plays.
 package model;
 
 public class Frame {
-    private final ResourceLocation texture;
-    private final int width, height;
+    Mode mode;
+    int updates;
+    private ResourceLocation texture;
+    private int width, height;
+
+    public Frame() {
+    }
 
     public Frame(ResourceLocation texture, int width, int height) {
         this.texture = texture;
         this.width = width;
         this.height = height;
+    }
+
+    public void setMode(Mode mode) {
+        this.mode = mode;
     }
 
     public ResourceLocation getTexture() {

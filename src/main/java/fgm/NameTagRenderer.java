@@ -2,8 +2,10 @@ package fgm;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import model.EntityRef;
+import model.GameClient;
 import model.RenderEvent;
 import model.ResourceLocation;
+import model.ScaledDisplay;
 import model.Target;
 
 import java.util.HashMap;
@@ -56,7 +58,7 @@ public class NameTagRenderer {
             offset = 3;
         }
 
-        if (PieceList.getSpec(Client.getInstance().player).team.equals(team)) {
+        if (PieceList.getSpec(GameClient.getInstance().player).team.equals(team)) {
             textColor = Color.FRIENDLY;
             targetRed = 0.3F;
             targetGreen = 1F;
@@ -111,7 +113,7 @@ public class NameTagRenderer {
 
     @SubscribeEvent
     public void onRenderWorldLast(RenderEvent event) {
-        Client client = Client.getInstance();
+        GameClient client = GameClient.getInstance();
         // Negated interpolated camera position: translating by it puts world coordinates in camera
         // space. With lastTickPosX 10, posX 12 and partialTicks 0.5, x is -11.
         double x = -(client.player.lastTickPosX + (client.player.posX - client.player.lastTickPosX) * event.partialTicks);
@@ -120,7 +122,7 @@ public class NameTagRenderer {
         Target target = ScaledDisplay.getTarget(client.player, 1.0F, 100.0D, false, 0.0F);
         if (target != null && target.entity instanceof EntityRef) {
             EntityRef playerEntity = (EntityRef) target.entity;
-            if (Client.isActive()) {
+            if (GameClient.isActive()) {
                 if (playerEntity != RenderManager.instance.livingPlayer && !playerEntity.isInvisibleToPlayer(client.player)) {
                     if (playerEntity.uniqueId == null) {
                         String name = playerEntity.getName();
@@ -203,7 +205,7 @@ public class NameTagRenderer {
 
             glTranslated(t.getX(), t.getY(), t.getZ());
             glRotatef(-ViewAngles.instance.yaw, 0, 1, 0);
-            glRotatef(Client.getInstance().player.rotationPitch, 1, 0, 0);
+            glRotatef(GameClient.getInstance().player.rotationPitch, 1, 0, 0);
             glRotatef(180F, 0, 0, 1);
             glScalef(markScale, markScale, markScale);
             TextRenderer.drawString(FontType.FONT_RobotoBold_24.getFont(), t.getName().replace("%20", " ") + " (" + (int) distance(t.getX(), t.getY(), t.getZ(), client.player) + "M)", 0 - (nameOffset / 2), -13, 1, HIGHLIGHT_COLOR.getColor());

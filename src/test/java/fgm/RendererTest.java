@@ -1,6 +1,7 @@
 package fgm;
 
 import model.EntityRef;
+import model.GameClient;
 import model.LightingState;
 import model.RenderEvent;
 import modules.ru.amaz1ng.core.client.models.shaders.ShaderController;
@@ -55,7 +56,7 @@ class RendererTest {
 
     @Test
     void nameTagShowsTheAimedPlayerAsksForItsSkinOnceASecondFadesTheMarkAndDrawsWaypoints() throws Exception {
-        Client client = Client.getInstance();
+        GameClient client = GameClient.getInstance();
         EntityRef bob = new EntityRef();
         bob.name = "Bob";
         bob.setPosition(0, 0, 3);

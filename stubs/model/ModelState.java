@@ -1,5 +1,0 @@
-// Stand-in for a model's pose.
-package model;
-
-public class ModelState {
-}
