@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's NBTTagCompound: named values; a missing key reads as "", 0 or false.
+// Stand-in for Minecraft's NBTTagCompound: named values; a missing key reads as "", 0 or false,
+// a missing list as an empty one.
 package net.minecraft.nbt;
+
+import model.NbtList;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -24,6 +27,10 @@ public class NBTTagCompound implements Serializable {
         return (Integer) map.getOrDefault(key, 0);
     }
 
+    public int getInt(String key) {
+        return getInteger(key);
+    }
+
     public void setInteger(String key, int value) {
         map.put(key, value);
     }
@@ -34,6 +41,23 @@ public class NBTTagCompound implements Serializable {
 
     public void setDouble(String key, double value) {
         map.put(key, value);
+    }
+
+    public float getFloat(String key) {
+        return (Float) map.getOrDefault(key, 0f);
+    }
+
+    public void setFloat(String key, float value) {
+        map.put(key, value);
+    }
+
+    public void setTag(String key, Serializable tag) {
+        map.put(key, tag);
+    }
+
+    public NbtList getTagList(String key, int type) {
+        Object tag = map.get(key);
+        return tag instanceof NbtList ? (NbtList) tag : new NbtList();
     }
 
     public boolean getBoolean(String key) {
