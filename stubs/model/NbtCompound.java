@@ -9,6 +9,10 @@ public class NbtCompound extends NBTTagCompound {
         return tag instanceof NbtCompound ? (NbtCompound) tag : new NbtCompound();
     }
 
+    public void setInt(String key, int value) {
+        setInteger(key, value);
+    }
+
     public Object getTagValue(String key) {
         return map.get(key);
     }

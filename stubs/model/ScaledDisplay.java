@@ -13,9 +13,21 @@ public class ScaledDisplay {
     public final FontRenderer fontRenderer = new FontRenderer();
     public int displayWidth = 854;
     public int displayHeight = 480;
+    private final TextureManager textureManager = new TextureManager();
     Frame screen;
     final Panel panel = new Panel();
     Status status;
+    /** Half the window's height. */
+    public static float midHeight = INSTANCE.displayHeight / 2f;
+
+    /** A length of the 1920 by 1080 layout the mod's screens are drawn in, in the window. */
+    public static float scale(float length) {
+        return length * INSTANCE.displayHeight / 1080;
+    }
+
+    public TextureManager getTextureManager() {
+        return textureManager;
+    }
 
     public static GameClient getInstance() {
         return INSTANCE;

@@ -19,6 +19,7 @@ public class ItemData extends Item {
         this.timeUse = timeUse;
         this.cooldown = cooldown;
         this.sound = sound;
+        this.timeFullUse = "";
     }
 
     public ItemData(ItemData f) {
@@ -31,6 +32,7 @@ public class ItemData extends Item {
         this.weight = f.getWeight();
         this.localName = f.getLocalName();
         this.description = f.getDescription();
+        this.name = f.name;
         // Runs after every field is copied, so it sees the copied description.
         applyDefaults(description);
     }

@@ -1,5 +1,8 @@
 package fgm;
 
+import model.ItemStack;
+import model.ModuleRegistryMap;
+
 public class ItemRarity {
 
 	private static final Color GRAY = new Color(120, 120, 120, 255);
@@ -9,10 +12,10 @@ public class ItemRarity {
 
 	public static String rarityName(ItemStack stack) {
 		int rarity = 0;
-		if (stack.tag != null && stack.tag.contains("nbtKit")) {
+		if (stack.tag != null && stack.tag.hasKey("nbtKit")) {
 			NbtKit kit = ModuleRegistryMap.loadKit(
 					Item.idOf(stack.getItem()),
-					stack.tag.getCompound("nbtKit"));
+					stack.tag.getString("nbtKit"));
 			if (kit != null && kit.get("itemRarity") != null)
 				rarity = kit.get("itemRarity").asInt();
 		}
@@ -34,10 +37,10 @@ public class ItemRarity {
 	 */
 	public static Color rarityColor(ItemStack stack, int alpha) {
 		int rarity = 0;
-		if (stack.tag != null && stack.tag.contains("nbtKit")) {
+		if (stack.tag != null && stack.tag.hasKey("nbtKit")) {
 			NbtKit kit = ModuleRegistryMap.loadKit(
 					Item.idOf(stack.getItem()),
-					stack.tag.getCompound("nbtKit"));
+					stack.tag.getString("nbtKit"));
 			if (kit != null && kit.get("itemRarity") != null)
 				rarity = kit.get("itemRarity").asInt();
 		}
@@ -56,10 +59,10 @@ public class ItemRarity {
 	public static int rarityLevel(ItemStack stack) {
 		if (stack == null || stack.tag == null) return 0;
 		int rarity = 0;
-		if (stack.tag.contains("nbtKit")) {
+		if (stack.tag.hasKey("nbtKit")) {
 			NbtKit kit = ModuleRegistryMap.loadKit(
 					Item.idOf(stack.getItem()),
-					stack.tag.getCompound("nbtKit"));
+					stack.tag.getString("nbtKit"));
 			if (kit != null && kit.get("itemRarity") != null)
 				rarity = kit.get("itemRarity").asInt();
 		}

@@ -1,5 +1,14 @@
 package fgm;
 
+import model.GameClient;
+import model.ItemRegistry;
+import model.ItemStack;
+import model.KitRegistry;
+import model.MathUtil;
+import model.NbtCompound;
+import model.ScaledDisplay;
+
+import java.util.ArrayList;
 import java.util.List;
 
 import org.lwjgl.input.Keyboard;
@@ -12,19 +21,44 @@ public class TooltipRenderer {
 	 * panelHeight by 70 units, so a new tooltip grows or shrinks from the previous one's height.
 	 */
 	static float maxPanelY = 0;
+	static final ColorValue labelColor = new ColorValue(120, 120, 120);
+	static final ColorValue positiveColor = new ColorValue(91, 119, 78);
+	static final ColorValue negativeColor = new ColorValue(153, 55, 55);
+
+	/** The stat rows of a stack: a row for each stat its tag holds a value of, under the stat's name. */
+	public static List<StatEntry> getStats(ItemStack stack) {
+		List<StatEntry> stats = new ArrayList<>();
+		for (StatType type : StatType.values())
+			if (stack.tag != null && stack.tag.hasKey(type.name()))
+				stats.add(new StatEntry(type, stack.tag.getFloat(type.name())));
+		return stats;
+	}
+
+	public static boolean hasStats(ItemStack stack) {
+		return !getStats(stack).isEmpty();
+	}
+
+	/** The header strip of the panel shows the stack's rarity, and the line under the name names it. */
+	static String getIconKey(ItemStack stack) {
+		return "rarity_" + ItemRarity.rarityLevel(stack);
+	}
+
+	static String getSubtitle(ItemStack stack) {
+		return ItemRarity.rarityName(stack);
+	}
 
 	/**
 	 * Returns the faded alpha, so the caller has to keep it and pass it back each frame for the
 	 * fade to progress. It fades in only after more than 10 hover ticks, and fades out only when
 	 * hoverTicks is 0 and the cursor is off the slot.
 	 */
-	private static float drawTooltip(int mouseX, int mouseY, int hoverTicks, float alpha, int x, int y, int width, int height, int panelHeight, ActivatableEntity containerEntity, GameItemStack stack, List overlays) {
+	public static float drawTooltip(int mouseX, int mouseY, int hoverTicks, float alpha, int x, int y, int width, int height, int panelHeight, ActivatableEntity containerEntity, ItemStack stack, List overlays) {
 		ShaderHelper.initShaders(0, 1f);
 		// 2929 = GL_DEPTH_TEST
 		GL11.glDisable(2929);
-		// SimpleItem and PieceList take the compact branch, which shows only the icon strip, name,
+		// SimpleItem and PieceItem take the compact branch, which shows only the icon strip, name,
 		// subtitle and weight, with no stats or description.
-		if (!(stack.getItem() instanceof SimpleItem) && !(stack.getItem() instanceof PieceList)) {
+		if (!(stack.getItem() instanceof SimpleItem) && !(stack.getItem() instanceof PieceItem)) {
 			if (hoverTicks > 10)
 				alpha = MathUtil.approach(alpha, 1f, 0.2f);
 			else if (hoverTicks == 0 && !GuiHelper.isHovered(mouseX, mouseY, x, y, width, height))
@@ -175,7 +209,7 @@ public class TooltipRenderer {
 							GuiHelper.drawString(
 								Fonts.FONT_Roboto16.getFont(),
 								stack.tag.getString("caseOwner"),
-								x + ScaledDisplay.scale(92f + Fonts.FONT_RobotoMedium_16.getFont().getStringWidth("Владелец: ") * 2f),
+								x + ScaledDisplay.scale(92f + Fonts.FONT_Roboto16.getFont().getStringWidth("Владелец: ") * 2f),
 								y + ScaledDisplay.scale(80 + lineOffset) - ScaledDisplay.scale(multPanelYAlpha),
 								ScaledDisplay.scale(2f),
 								ColorValue.SECONDARY.getRGB()

@@ -55,4 +55,13 @@ public class ItemSlot extends BlockEntity {
     public int getData() {
         return data;
     }
+
+    /** A stack of the slot's item, or null while it holds none. */
+    public ItemStack getStack() {
+        return item == null ? null : new ItemStack(item, 1);
+    }
+
+    public ItemStack getItemData() {
+        return getStack();
+    }
 }

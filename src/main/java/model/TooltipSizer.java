@@ -1,9 +1,16 @@
 package model;
 
+import fgm.ItemCase;
+import fgm.StatEntry;
+import fgm.StatType;
+import fgm.TooltipRenderer;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import org.lwjgl.input.Keyboard;
+
+import static fgm.TooltipRenderer.drawTooltip;
 
 public class TooltipSizer {
 
@@ -11,26 +18,26 @@ public class TooltipSizer {
      * Returns 0 for an empty slot or a slot without an item.
      */
     public static int getSlotTooltipHeight(ItemSlot stack) {
-        WorldAccess data = stack.getStack();
+        ItemStack data = stack.getStack();
         if (data == null) return 0;
         if (data.getItem() == null)
             return 0;
         String item_name = data.getItem().getDescription();
         boolean isEmpty = false;
         if (data.getItem() instanceof WeaponItem || data.getItem() instanceof ArmorItem)
-            isEmpty = data.tagCompound.getInteger("no_drop") == 0;
+            isEmpty = data.tag.getInteger("no_drop") == 0;
 
-        if (stack.getStack().tagCompound != null) {
-            if (stack.getStack().tagCompound.hasKey("nbtKit")) {
+        if (stack.getStack().tag != null) {
+            if (stack.getStack().tag.hasKey("nbtKit")) {
                 // A kit description wins over customDesc, which is read only when there is no
                 // nbtKit key; an unknown kit keeps the item's own description.
-                ItemKit kit = KitRegistry.find(ItemRegistry.getId(stack.getStack().getItem()), stack.getStack().tagCompound.getString("nbtKit"));
+                ItemKit kit = KitRegistry.find(ItemRegistry.getId(stack.getStack().getItem()), stack.getStack().tag.getString("nbtKit"));
                 if (kit != null)
                     item_name = kit.getKitDescription();
             }
             else
-                if (!stack.getStack().tagCompound.getString("customDesc").isEmpty())
-                    item_name = stack.getStack().tagCompound.getString("customDesc").replace("%20"," ");
+                if (!stack.getStack().tag.getString("customDesc").isEmpty())
+                    item_name = stack.getStack().tag.getString("customDesc").replace("%20"," ");
         }
         // The stat layout is measured unless shift is held or a description is shown instead
         if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && (textureId(stack.getStack()) || item_name == null || item_name.isEmpty())) {
@@ -81,22 +88,22 @@ public class TooltipSizer {
      * Same measurement as getSlotTooltipHeight, so the two should change together.
      */
     public static int getEntryTooltipHeight(ItemEntry entry) {
-        WorldAccess data = entry.getContent();
+        ItemStack data = entry.getContent();
         if (data == null) return 0;
         String item_name = data.getItem().getDescription();
         boolean isEmpty = false;
         if (data.getItem() instanceof WeaponItem || data.getItem() instanceof ArmorItem)
-            isEmpty = data.tagCompound.getInteger("no_drop") == 0;
+            isEmpty = data.tag.getInteger("no_drop") == 0;
 
-        if (entry.getContent().tagCompound != null) {
-            if (entry.getContent().tagCompound.hasKey("nbtKit")) {
-                ItemKit kit = KitRegistry.find(ItemRegistry.getId(entry.getContent().getItem()), entry.getContent().tagCompound.getString("nbtKit"));
+        if (entry.getContent().tag != null) {
+            if (entry.getContent().tag.hasKey("nbtKit")) {
+                ItemKit kit = KitRegistry.find(ItemRegistry.getId(entry.getContent().getItem()), entry.getContent().tag.getString("nbtKit"));
                 if (kit != null)
                     item_name = kit.getKitDescription();
             }
             else
-                if (!entry.getContent().tagCompound.getString("customDesc").isEmpty())
-                    item_name = entry.getContent().tagCompound.getString("customDesc").replace("%20"," ");
+                if (!entry.getContent().tag.getString("customDesc").isEmpty())
+                    item_name = entry.getContent().tag.getString("customDesc").replace("%20"," ");
         }
         // The stat layout is measured unless shift is held or a description is shown instead
         if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && (textureId(entry.getContent()) || item_name == null || item_name.isEmpty())) {
@@ -148,19 +155,19 @@ public class TooltipSizer {
         if (stack.getItem() instanceof ItemTool || stack.getItem() instanceof ItemWeapon) {
             // noDrop is 1 only when "no_drop" reads 0, and then one fewer line is counted. It is
             // set only for tools and weapons, so bows always count every line.
-            noDrop = stack.getOpacity.getInt("no_drop") == 0 ? 1 : 0;
+            noDrop = stack.tag.getInt("no_drop") == 0 ? 1 : 0;
         }
 
-        if (target.getStack().getOpacity != null) {
+        if (target.getStack().tag != null) {
             // A kit name takes precedence; customDesc is used only when there is no nbtKit key and
             // it is non-empty, with "%20" turned into spaces.
-            if (target.getStack().getOpacity.hasKey("nbtKit")) {
-                KitStack kit = KitFactory.createKit(Item.fromItem(target.getStack().getItem()), target.getStack().getOpacity.getString("nbtKit"));
+            if (target.getStack().tag.hasKey("nbtKit")) {
+                KitStack kit = KitFactory.createKit(Item.fromItem(target.getStack().getItem()), target.getStack().tag.getString("nbtKit"));
                 if (kit != null) {
                     name = kit.getName();
                 }
-            } else if (!target.getStack().getOpacity.getString("customDesc").isEmpty()) {
-                name = target.getStack().getOpacity.getString("customDesc").replace("%20", " ");
+            } else if (!target.getStack().tag.getString("customDesc").isEmpty()) {
+                name = target.getStack().tag.getString("customDesc").replace("%20", " ");
             }
         }
 
@@ -229,17 +236,17 @@ public class TooltipSizer {
 	    int noDrop = 0;
 
 	    if (stack.getItem() instanceof ItemTool || stack.getItem() instanceof ItemWeapon) {
-	        noDrop = stack.getOpacity.getInt("no_drop") == 0 ? 1 : 0;
+	        noDrop = stack.tag.getInt("no_drop") == 0 ? 1 : 0;
 	    }
 
-	    if (target.getStack().getOpacity != null) {
-	        if (target.getStack().getOpacity.hasKey("nbtKit")) {
-	            KitStack kit = KitFactory.createKit(Item.fromItem(target.getStack().getItem()), target.getStack().getOpacity.getString("nbtKit"));
+	    if (target.getStack().tag != null) {
+	        if (target.getStack().tag.hasKey("nbtKit")) {
+	            KitStack kit = KitFactory.createKit(Item.fromItem(target.getStack().getItem()), target.getStack().tag.getString("nbtKit"));
 	            if (kit != null) {
 	                name = kit.getName();
 	            }
-	        } else if (!target.getStack().getOpacity.getString("customDesc").isEmpty()) {
-	            name = target.getStack().getOpacity.getString("customDesc").replace("%20", " ");
+	        } else if (!target.getStack().tag.getString("customDesc").isEmpty()) {
+	            name = target.getStack().tag.getString("customDesc").replace("%20", " ");
 	        }
 	    }
 
@@ -293,7 +300,7 @@ public class TooltipSizer {
 	}
 
     public static int getTooltipWidth(ItemStack itemStack) {
-        ItemData itemData = itemStack.getItemData();
+        ItemStack itemData = itemStack.getItemData();
         // Returns 0 for a stack without item data, so callers can treat 0 as "no tooltip".
         if (itemData == null) return 0;
 
@@ -379,7 +386,7 @@ public class TooltipSizer {
      * the 37: a bow with 4 entries and grayGem 0 gives 184 + 124 = 308.
      */
     public static int getSlotTooltipWidth(ItemSlot itemSlot) {
-        ItemData itemData = itemSlot.getItemData();
+        ItemStack itemData = itemSlot.getItemData();
         if (itemData == null) return 0;
 
         String displayName = itemData.getItem().getDisplayName();
@@ -595,7 +602,7 @@ public class TooltipSizer {
 
     // Computes the pixel size of a tooltip so it fits its content
     public static int initShaders(SlotView holder) {
-        WorldAccess stack = holder.getStack();
+        ItemStack stack = holder.getStack();
         if (stack == null) return 0;
         String text = stack.getItem().getDescription();
         boolean containerCase = false;
@@ -648,7 +655,7 @@ public class TooltipSizer {
      * Same sizing as initShaders for a SlotEntry. Keep both in step.
      */
     public static int initShadersForEntry(SlotEntry holder) {
-        WorldAccess stack = holder.getStack();
+        ItemStack stack = holder.getStack();
         if (stack == null) return 0;
         String text = stack.getItem().getDescription();
         boolean containerCase = false;
@@ -687,7 +694,7 @@ public class TooltipSizer {
     /**
      * Only the four out* types count as outcomes. Every other ItemType gives false.
      */
-    public static boolean isOutcome(ItemType type) {
+    public static boolean isOutcome(StatType type) {
         switch (type) {
             case outBio:
             case outRadiation:
@@ -708,7 +715,7 @@ public class TooltipSizer {
         else if (item instanceof Equipment) return "Экипировка";
         else if (item instanceof Medicine) return "Медикаменты";
         else if (item instanceof Detector) return "Детекторы";
-        else if (item instanceof Container) return "Контейнеры";
+        else if (item instanceof ItemCase) return "Контейнеры";
         else if (item instanceof Modification) return "Модификации";
         else if (item instanceof Pattern) return "Патроны";
         else if (item instanceof QuestItem) return "Квестовые предметы";
@@ -726,7 +733,7 @@ public class TooltipSizer {
                 item.getItem() instanceof Equipment ||
                 item.getItem() instanceof Pattern ||
                 item.getItem() instanceof Artifact ||
-                item.getItem() instanceof Container ||
+                item.getItem() instanceof ItemCase ||
                 item.getItem() instanceof Medicine;
     }
 
@@ -871,5 +878,47 @@ public class TooltipSizer {
             // Not hovered: ease the hover progress back toward zero
             customUIfield.hoverProgress = AnimationUtil.approach(customUIfield.hoverProgress, 0.0F, -0.05F);
         }
+    }
+
+    /** Whether the stack's tooltip shows its stats, and its stat rows (TooltipRenderer). */
+    static boolean textureId(ItemStack stack) {
+        return TooltipRenderer.hasStats(stack);
+    }
+
+    static List<StatEntry> getOpacity(ItemStack stack) {
+        return TooltipRenderer.getStats(stack);
+    }
+
+    static boolean isKitShown(ItemStack stack) {
+        return textureId(stack);
+    }
+
+    static List<StatEntry> getTooltipLines(ItemStack stack) {
+        return getOpacity(stack);
+    }
+
+    static boolean hidesDescription(ItemStack stack) {
+        return textureId(stack);
+    }
+
+    static List<StatEntry> tooltipLines(ItemStack stack) {
+        return getOpacity(stack);
+    }
+
+    /** The height of the panel the element's tooltip draws. */
+    static int tooltipTitle(TooltipSlot slot) {
+        return getEntryTooltipHeight(slot);
+    }
+
+    static int tooltipOf(TooltipSlot element) {
+        return tooltipTitle(element);
+    }
+
+    static int labelOf(TooltipSlot field) {
+        return tooltipTitle(field);
+    }
+
+    static float computeHover(int mouseX, int mouseY, int hoverTicks, float alpha, int x, int y, int width, int height, int panelHeight, fgm.ActivatableEntity containerEntity, ItemStack stack, List overlays) {
+        return drawTooltip(mouseX, mouseY, hoverTicks, alpha, x, y, width, height, panelHeight, containerEntity, stack, overlays);
     }
 }

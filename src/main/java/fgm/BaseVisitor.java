@@ -1,0 +1,5 @@
+package fgm;
+
+/** The base of the visitors. */
+public interface BaseVisitor {
+}

@@ -1,0 +1,5 @@
+package fgm;
+
+/** A kind of item, by which its tooltip is drawn. */
+public class ItemWeapon extends Item {
+}

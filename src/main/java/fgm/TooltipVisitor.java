@@ -1,0 +1,6 @@
+package fgm;
+
+/** Visits a tooltip line by its index. */
+public interface TooltipVisitor {
+    void visit(TooltipBuilder builder, int i);
+}

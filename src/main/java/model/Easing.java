@@ -1,0 +1,5 @@
+package model;
+
+/** The animation helpers under another name. */
+public class Easing extends MathUtil {
+}

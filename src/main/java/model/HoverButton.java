@@ -1,0 +1,5 @@
+package model;
+
+/** A button with an item's tooltip. */
+public class HoverButton extends HoverWidget {
+}

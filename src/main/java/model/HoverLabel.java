@@ -1,0 +1,5 @@
+package model;
+
+/** A label with an item's tooltip. */
+public class HoverLabel extends HoverWidget {
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** What a notice tells of. */
+public enum NoticeType {
+    RESULT, INFO, STATUS
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** A kind of item, by which tooltips are sized and items sorted. */
+public class Pattern extends Item {
+}

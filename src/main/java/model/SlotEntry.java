@@ -1,0 +1,5 @@
+package model;
+
+/** A holder of an item stack whose tooltip is sized. */
+public class SlotEntry extends ItemEntry {
+}

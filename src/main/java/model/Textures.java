@@ -1,0 +1,7 @@
+package model;
+
+import fgm.TextureBinder;
+
+/** The texture binding under another name. */
+public class Textures extends TextureBinder {
+}

@@ -1,0 +1,10 @@
+package model;
+
+/** A tooltip slot of a pair. */
+public class TooltipSlotPair extends TooltipSlot {
+    public float pairTime;
+
+    public int getPairOwnerX() {
+        return getOwnerX();
+    }
+}

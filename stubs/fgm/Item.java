@@ -1,0 +1,20 @@
+// Stand-in for the game's Item under fgm's name: the tooltip hook the game calls with the lines it
+// shows, and the unlocalized name set from a string.
+package fgm;
+
+import java.util.List;
+
+public class Item extends model.Item {
+    public String unlocalizedName;
+
+    public static int idOf(model.Item item) {
+        return getIdFromItem(item);
+    }
+
+    public void addTooltipLines(TooltipContext context, ItemState item, List list, boolean z) {
+    }
+
+    public void applyDefaults(String name) {
+        unlocalizedName = name;
+    }
+}

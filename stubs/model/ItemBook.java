@@ -1,0 +1,5 @@
+// Stand-in for the game's ItemBook: a kind of item.
+package model;
+
+public class ItemBook extends Item {
+}

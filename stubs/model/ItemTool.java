@@ -1,0 +1,5 @@
+// Stand-in for the game's ItemTool: a kind of item.
+package model;
+
+public class ItemTool extends Item {
+}
