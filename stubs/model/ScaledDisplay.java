@@ -21,6 +21,17 @@ public class ScaledDisplay extends ModConstants2 {
     Frame screen;
     final Panel panel = new Panel();
     Status status;
+    /** Half the window's height. */
+    public static float midHeight = INSTANCE.displayHeight / 2f;
+
+    /** A length of the 1920 by 1080 layout the mod's screens are drawn in, in the window. */
+    public static float scale(float length) {
+        return length * INSTANCE.displayHeight / 1080;
+    }
+
+    public TextureManager getTextureManager() {
+        return textureManager;
+    }
 
     public static GameClient getInstance() {
         return INSTANCE;

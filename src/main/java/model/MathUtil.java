@@ -2,7 +2,13 @@ package model;
 
 import java.util.Random;
 
+/** Small number helpers of the mod's animations. */
 public class MathUtil {
+    /** Steps value by step (negative to go down) toward target, stopping there. */
+    public static float approach(float value, float target, float step) {
+        return step > 0 ? Math.min(value + step, target) : Math.max(value + step, target);
+    }
+
     /** A random whole number from min to max, both included; min when max is not above it. */
     public static int randomInRange(Random random, int min, int max) {
         return max <= min ? min : min + random.nextInt(max - min + 1);

@@ -12,8 +12,4 @@ public class ModConstants2{
 	public static ModConstants2 getInstance() {
 		return GameClient.getInstance();
 	}
-
-	public static TextureManager getTextureManager() {
-		return GameClient.getInstance().textureManager;
-	}
 }

@@ -114,7 +114,7 @@ class MessagesAndHandlersTest {
         kits.key = "rifle";
         kits.json = "{\"gold\":{\"name\":\"Golden\"}}";
         toClient(kits);
-        assertEquals(Map.of("name", "Golden"), ModuleRegistryMap.kits.get("rifle").get("gold"));
+        assertEquals("Golden", ModuleRegistryMap.kits.get("rifle").get("gold").getName());
         kits.json = "null";
         toClient(kits);
         assertTrue(ModuleRegistryMap.kits.containsKey("rifle"));
@@ -204,7 +204,7 @@ class MessagesAndHandlersTest {
         assertEquals("Alex", screen.partnerName);
         assertEquals(1, screen.stacks.size());
         assertEquals("bread", screen.stacks.get(0).id);
-        assertEquals(5, screen.stacks.get(0).count);
+        assertEquals(5, screen.stacks.get(0).stackSize);
         assertEquals("Отменить обмен", screen.getButton().label);
         assertEquals(TradeText.YOU.getColor(), screen.getButton().textColor);
 
