@@ -65,5 +65,6 @@ public class NetworkMessages
         NetworkWrapper.channel.registerMessage((Class) StateMessageHandler.class, UpdateMessage.class, NetworkWrapper.nextId++, Side.CLIENT);
         NetworkWrapper.channel.registerMessage((Class) SyncMessageHandler.class, SyncPacket.class, NetworkWrapper.nextId++, Side.SERVER);
         NetworkWrapper.channel.registerMessage((Class) TradeRequestHandler.class, ConfigSyncMessage.class, NetworkWrapper.nextId++, Side.CLIENT);
+        NetworkWrapper.channel.registerMessage((Class) ActivationMessageHandler.class, ActivationMessage.class, NetworkWrapper.nextId++, Side.CLIENT);
     }
 }

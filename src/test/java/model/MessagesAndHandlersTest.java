@@ -51,6 +51,25 @@ class MessagesAndHandlersTest {
     }
 
     @Test
+    void activationActivatesThePiecesWithItsIdInThePlayersList() {
+        Piece first = new Piece(), other = new Piece(), second = new Piece();
+        first.id = second.id = 4;
+        other.id = 5;
+        PieceList list = new PieceList(new TextureLoader());
+        list.contents.pieces = List.of(first, other, second);
+        TagCompound tag = new TagCompound();
+        tag.getList().add(list);
+        steve.getTags().put(TagCompound.TAG_LIST, tag);
+        ActivationMessage message = new ActivationMessage();
+        message.id = 4;
+        toClient(message);
+        assertFalse(first.active);
+        steve.state = TagCompound.TAG_LIST;
+        toClient(message);
+        assertEquals(List.of(true, false, true), List.of(first.active, other.active, second.active));
+    }
+
+    @Test
     void clanInviteQueuesANotificationForItsPlayerOnly() {
         Notification.queue.clear();
         toClient(new ClanInviteMessage("Wolves", "Bob", "Alex", "hi"));
