@@ -4,6 +4,8 @@ public class PieceList extends BasePiece
 {
 	private TextureLoader loadContext;
 	public PieceData contents = new PieceData();
+	public PieceKind pendingTextureId;
+	public boolean featuresEnabled;
 	
     private double textureId;
 	private double scaleX;
