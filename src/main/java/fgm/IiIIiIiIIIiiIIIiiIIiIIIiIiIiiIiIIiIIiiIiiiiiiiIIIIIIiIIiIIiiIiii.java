@@ -1,7 +1,7 @@
 package fgm;
 
-import model.CommonProxy;
+import model.ClientProxy;
 
 /** The client proxy, named by ModConstants.PROXY_CLASS_NAME. */
-public class IiIIiIiIIIiiIIIiiIIiIIIiIiIiiIiIIiIIiiIiiiiiiiIIIIIIiIIiIIiiIiii extends CommonProxy {
+public class IiIIiIiIIIiiIIIiiIIiIIIiIiIiiIiIIiIIiiIiiiiiiiIIIIIIiIIiIIiiIiii extends ClientProxy {
 }

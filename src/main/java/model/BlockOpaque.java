@@ -5,7 +5,7 @@ public class BlockOpaque extends Block {
 
     public BlockOpaque(Material blockMaterialIn) {
         super(blockMaterialIn);
-        this.setGroup(BlockGroup.BLOCKS);
+        this.setCreativeTab(CreativeTabs.TAB_BLOCK);
     }
 
     @Override
@@ -17,7 +17,7 @@ public class BlockOpaque extends Block {
      * Always returns full strength 15, whatever the position or strength argument.
      */
     @Override
-    public int getSignal(WorldAccess level, int x, int y, int z, int strength) {
+    public int getSignal(World level, int x, int y, int z, int strength) {
         return 15;
     }
 }

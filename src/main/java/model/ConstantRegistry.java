@@ -54,6 +54,10 @@ public class ConstantRegistry {
 
     public static Item item45;
 
+    /** The waypoint block's render id, and the item that opens its screen. */
+    public static final int WAYPOINT_RENDERER = 1;
+    public static final Item WAYPOINT_ITEM = new ItemMod();
+
     /**
      * Only item46, item49 and item50 are built when this class is first initialized. item47 and
      * item48 stay null.

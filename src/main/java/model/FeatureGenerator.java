@@ -5,7 +5,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
-public class FeatureGenerator extends ModelRendererBase
+public class FeatureGenerator extends Block
 {
   private static final String CLASS_ID = "CL_00000269";
 
@@ -47,7 +47,7 @@ public class FeatureGenerator extends ModelRendererBase
   }
 
   @Override
-  public int getExpDrop(BlockAccess access, int metadata, int fortune)
+  public int getExpDrop(World access, int metadata, int fortune)
   {
     // The result ranges from 15 to 43, because each nextInt(15) adds 0 to 14.
     return 15 + random.nextInt(15) + random.nextInt(15);

@@ -5,12 +5,12 @@ import java.util.Arrays;
 import java.util.Random;
 
 public class SimpleBlock
-extends BlockPiece
+extends Block
 implements HasCollision {
     private static final String CLASS_ID = "CL_00000224";
 
     protected SimpleBlock() {
-        super(KindOfMaterial.ROCK);
+        super(Material.ROCK);
         float scale = 0.4F;
         this.setBounds(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
     }
@@ -32,12 +32,12 @@ implements HasCollision {
     }
 
     @Override
-    public boolean canPlace(ItemStack access, PieceList pieces, int x, int y, int z) {
+    public boolean canPlace(ItemStack access, World pieces, int x, int y, int z) {
         return true;
     }
 
     @Override
-    public ArrayList<ItemStack> getDrops(ItemStack access, PieceList pieces, int x, int y, int z, int bonus) {
+    public ArrayList<ItemStack> getDrops(ItemStack access, World pieces, int x, int y, int z, int bonus) {
         // Drops exactly one COBBLE stack that keeps the metadata read at this position; bonus does
         // not change the count.
         return new ArrayList<ItemStack>(Arrays.asList(new ItemStack(Kind.COBBLE, 1, pieces.getMeta(x, y, z))));

@@ -1,6 +1,6 @@
 package model;
 
-public class SimpleBlockEntry extends BaseBlock
+public class SimpleBlockEntry extends Block
 {
   private static final String CLASS_ID = "CL_00000311";
 

@@ -3,7 +3,7 @@ package model;
 public class StackLimitSlot extends AiTask {
 
     StatefulMob pieceList;
-    LivingTarget pendingTextureId;
+    LivingEntity pendingTextureId;
     private static final String CLASS_ID = "CL_00001614";
 
     public StackLimitSlot(StatefulMob list) {
@@ -13,7 +13,7 @@ public class StackLimitSlot extends AiTask {
 
     @Override
     public boolean isVisible() {
-        LivingTarget theSlot = pieceList.getTarget();
+        LivingEntity theSlot = pieceList.getTarget();
         // Distances are squared: true while state is positive or the target is within 3 units
         // (9.0), while tick only drops state beyond 7 units (49.0).
         return pieceList.getState() > 0

@@ -27,7 +27,7 @@ public class ThrownEntity extends MovingEntity {
     }
 
     @Override
-    public GameItem getItem() {
+    public Block getItem() {
         return GameItems.DISPLAY_ITEM;
     }
 

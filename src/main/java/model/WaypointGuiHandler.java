@@ -1,7 +1,7 @@
 package model;
 
 public class WaypointGuiHandler
-extends ModelRendererBase {
+extends Block {
     public WaypointGuiHandler() {
         super(RenderType.WAYPOINT);
         this.setDisplayType(ConstantRegistry.WAYPOINT_RENDERER);
@@ -29,7 +29,7 @@ extends ModelRendererBase {
     }
 
     @Override
-    public void onUpdate(Source world, int x, int y, int z, Target target, WorldAccess data) {
+    public void onUpdate(Source world, int x, int y, int z, LivingEntity target, WorldAccess data) {
         if (target instanceof EntityRef && world.isRemote) {
             ClientProxy.instance.openScreen(x, y, z, ScreenType.Waypoint, (EntityRef)target);
         }

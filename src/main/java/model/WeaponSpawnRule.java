@@ -11,7 +11,7 @@ class WeaponSpawnRule extends SpawnListEntry
     }
 
     @Override
-    public void spawn(final WorldAccess w) {
+    public void spawn(final World w) {
         // Looks up a single rule covering all five categories at once.
         SpawnRule r = w.getSpawnRule(new EntityCategory[] {EntityCategory.ANIMALS, EntityCategory.BLOCKS, EntityCategory.MOBS, EntityCategory.PLAYERS, EntityCategory.WEATHER});
 

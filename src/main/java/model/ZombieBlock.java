@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * Rock block whose bounds are inset 0.1 on each horizontal side. Placing it on the server spawns a
- * SpawnedEntity in its cell.
+ * ZombieEntity in its cell.
  */
-public class ZombieBlock extends BlockBase {
+public class ZombieBlock extends Block {
 
     public ZombieBlock() {
         super(Material.ROCK);
@@ -29,12 +29,12 @@ public class ZombieBlock extends BlockBase {
     @Override
     public void getSubBlocks(Item item, CreativeTabs tab, List list) {
         // One entry for each third-argument value from 0 to 5.
-        list.add(new Entity(item, 1, 0));
-        list.add(new Entity(item, 1, 1));
-        list.add(new Entity(item, 1, 2));
-        list.add(new Entity(item, 1, 3));
-        list.add(new Entity(item, 1, 4));
-        list.add(new Entity(item, 1, 5));
+        list.add(new ItemStack(item, 1, 0));
+        list.add(new ItemStack(item, 1, 1));
+        list.add(new ItemStack(item, 1, 2));
+        list.add(new ItemStack(item, 1, 3));
+        list.add(new ItemStack(item, 1, 4));
+        list.add(new ItemStack(item, 1, 5));
     }
 
     @Override
@@ -60,20 +60,19 @@ public class ZombieBlock extends BlockBase {
         if (world.isRemote) {
             return true;
         } else {
-            // Scans the whole 1x1x1 cell rather than the inset bounds. Any SpawnedEntity or
-            // BlockingEntity there refuses placement.
-            for (Object obj : world.getEntitiesWithinAABB(EntityType.class, AxisAlignedBB.getBoundingBox(x, y, z, x + 1, y + 1, z + 1))) {
-                if (obj instanceof SpawnedEntity || obj instanceof BlockingEntity) {
+            // Scans the whole 1x1x1 cell rather than the inset bounds. Any zombie of either
+            // kind there refuses placement.
+            for (Object obj : world.getEntitiesWithinAABB(Entity.class, AxisAlignedBB.getBoundingBox(x, y, z, x + 1, y + 1, z + 1))) {
+                if (obj instanceof ZombieEntity || obj instanceof Zombie) {
                     return false;
                 }
             }
 
-            SpawnedEntity zombie = new SpawnedEntity(world);
+            ZombieEntity zombie = new ZombieEntity(world);
             // Centered in the cell at x+0.5, z+0.5, standing at the cell's bottom y.
             zombie.setLocationAndAngles(x + 0.5F, y, z + 0.5);
             side.addEntity(zombie);
             world.spawnEntityInWorld(zombie);
-            side.addEntity(zombie);
             return true;
         }
     }

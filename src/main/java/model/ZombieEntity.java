@@ -47,7 +47,7 @@ public class ZombieEntity extends MobBase {
     }
 
     @Override
-    protected EntityType getDropItem() {
+    protected Entity getDropItem() {
         return EntityLookup.getDefault(this, 16.0);
     }
 

@@ -1,0 +1,5 @@
+package model;
+
+/** The id a registry entry is registered under. */
+public class EntryId {
+}

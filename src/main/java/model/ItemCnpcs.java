@@ -1,0 +1,8 @@
+package model;
+
+/** An item of the NPC set, named. */
+public class ItemCnpcs extends Item {
+    public ItemCnpcs(String name) {
+        setUnlocalizedName(name);
+    }
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** An item of the mod. */
+public class ItemMod extends Item {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** The tile entity of a waypoint block. */
+public class WaypointContainer extends GuiContainer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's block materials that a tool checks by kind.
+package fgm;
+
+public enum SideType {
+    CAKE, PLANT, CACTUS
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's World as world generators and dispensers get it: adds the level events
+// played.
+package model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BlockPosition extends World {
+    public final List<Integer> events = new ArrayList<>();
+
+    public boolean spawnEntity(Entity entity) {
+        return spawnEntityInWorld(entity);
+    }
+
+    public void playEvent(int event, int x, int y, int z, int data) {
+        events.add(event);
+    }
+}

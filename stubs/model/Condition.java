@@ -1,0 +1,6 @@
+// Stand-in for the game's completion condition.
+package model;
+
+public interface Condition {
+    boolean isComplete();
+}

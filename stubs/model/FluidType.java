@@ -1,0 +1,5 @@
+// Stand-in for Forge's fluid kinds.
+package model;
+
+public class FluidType {
+}

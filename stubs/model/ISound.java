@@ -1,0 +1,8 @@
+// Stand-in for the game's ISound.
+package model;
+
+public interface ISound {
+    enum AttenuationType {
+        NONE, LINEAR
+    }
+}

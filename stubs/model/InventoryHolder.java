@@ -1,0 +1,5 @@
+// Stand-in for the game's container that owns a slot.
+package model;
+
+public class InventoryHolder {
+}

@@ -1,0 +1,71 @@
+// Stand-in for the game's Item: numbered as it is made (0 is no item), with its tab, stack size,
+// durability and name.
+package model;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class Item {
+    private static final List<Item> ITEMS = new ArrayList<>(java.util.Collections.singletonList(null));
+    private static final Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
+    public final int id;
+    public CreativeTabs tab;
+    public int maxStackSize = 64, maxDamage;
+    public String unlocalizedName;
+
+    public Item() {
+        id = ITEMS.size();
+        ITEMS.add(this);
+    }
+
+    public static void registerItems() {
+        // the game's items are made and numbered by Items
+    }
+
+    public static Item getItemById(int id) {
+        return id < ITEMS.size() ? ITEMS.get(id) : null;
+    }
+
+    public static int getIdFromItem(Item item) {
+        return item.id;
+    }
+
+    /** The item of a block, made the first time it is asked for. */
+    public static Item getItemFromBlock(Block block) {
+        return BLOCK_ITEMS.computeIfAbsent(block, b -> new Item());
+    }
+
+    public void initShaders(CreativeTabs tab) {
+        this.tab = tab;
+    }
+
+    public void setMaxStackSize(int size) {
+        maxStackSize = size;
+    }
+
+    public void setMaxDamage(int damage) {
+        maxDamage = damage;
+    }
+
+    public void setUnlocalizedName(String name) {
+        unlocalizedName = name;
+    }
+
+    public boolean isRenderedFull3D() {
+        return false;
+    }
+
+    public boolean shouldRotateWhenRendered() {
+        return false;
+    }
+
+    public WorldAccess onRightClick(WorldAccess stack, BlockPosition world, EntityRef player) {
+        return stack;
+    }
+
+    public boolean canPlace(ItemStack stack) {
+        return true;
+    }
+}

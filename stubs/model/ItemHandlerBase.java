@@ -1,0 +1,5 @@
+// Stand-in for the game's IInventory.
+package model;
+
+public interface ItemHandlerBase {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's MathHelper.
+package model;
+
+public class MathHelper {
+    public static float sqrt_double(double value) {
+        return (float) Math.sqrt(value);
+    }
+
+    public static float clamp_float(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+}

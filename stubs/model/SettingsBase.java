@@ -1,0 +1,5 @@
+// Stand-in for the game's world settings base.
+package model;
+
+public class SettingsBase {
+}

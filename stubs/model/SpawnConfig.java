@@ -1,0 +1,5 @@
+// Stand-in for the game's spawn configuration.
+package model;
+
+public class SpawnConfig {
+}

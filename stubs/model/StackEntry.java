@@ -1,0 +1,5 @@
+// Stand-in for Forge's fluid stack.
+package model;
+
+public class StackEntry {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's tab icon items.
+package model;
+
+public class TabIcons {
+    public static final TabIcon BASIC = new TabIcon();
+}

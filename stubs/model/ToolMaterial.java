@@ -1,0 +1,5 @@
+// Stand-in for the game's tool material.
+package model;
+
+public class ToolMaterial {
+}

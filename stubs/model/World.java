@@ -1,0 +1,79 @@
+// Stand-in for the game's World: the block, metadata and tile entity of each cell, the entities
+// spawned, the sounds played, the items dropped and the spawn rules.
+package model;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+public class World {
+    public boolean isRemote;
+    public final Random rand = new Random();
+    private final Map<List<Integer>, Object[]> cells = new HashMap<>();
+    public final List<Entity> loadedEntityList = new ArrayList<>();
+    public final List<String> sounds = new ArrayList<>();
+    public final List<ItemStack> drops = new ArrayList<>();
+    public final List<SpawnRule> spawnRules = new ArrayList<>();
+    public final List<SpawnRequest> spawns = new ArrayList<>();
+
+    private Object[] cell(int x, int y, int z) {
+        return cells.getOrDefault(List.of(x, y, z), new Object[] { Blocks.AIR, 0, null });
+    }
+
+    public Block getBlock(int x, int y, int z) {
+        return (Block) cell(x, y, z)[0];
+    }
+
+    public int getMeta(int x, int y, int z) {
+        return (Integer) cell(x, y, z)[1];
+    }
+
+    public TileEntity getTileEntity(int x, int y, int z) {
+        return (TileEntity) cell(x, y, z)[2];
+    }
+
+    public boolean isAirBlock(int x, int y, int z) {
+        return getBlock(x, y, z) == Blocks.AIR;
+    }
+
+    /** Places the block with its tile entity, if it has one. */
+    public boolean setBlock(int x, int y, int z, Block block, int meta, int flags) {
+        TileEntity tile = block.createTileEntity(this, meta);
+        if (tile != null) {
+            tile.x = x;
+            tile.y = y;
+            tile.z = z;
+        }
+        cells.put(List.of(x, y, z), new Object[] { block, meta, tile });
+        return true;
+    }
+
+    public boolean setBlockMetadata(int x, int y, int z, int meta, int flags) {
+        Object[] cell = cells.get(List.of(x, y, z));
+        if (cell != null) cell[1] = meta;
+        return cell != null;
+    }
+
+    public boolean spawnEntityInWorld(Entity entity) {
+        entity.world = this;
+        return loadedEntityList.add(entity);
+    }
+
+    public List<Entity> getEntitiesWithinAABB(Class<?> type, AxisAlignedBB box) {
+        List<Entity> found = new ArrayList<>();
+        for (Entity e : loadedEntityList) if (type.isInstance(e) && box.contains(e.posX, e.posY, e.posZ)) found.add(e);
+        return found;
+    }
+
+    /** The first spawn rule for one of the categories, or null. */
+    public SpawnRule getSpawnRule(EntityCategory[] categories) {
+        for (SpawnRule rule : spawnRules) for (EntityCategory c : categories) if (rule.category == c) return rule;
+        return null;
+    }
+
+    public void addSpawn(SpawnRequest request) {
+        spawns.add(request);
+    }
+}
