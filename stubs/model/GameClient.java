@@ -1,11 +1,6 @@
-// Stand-in for the game client: its player.
+// Stand-in for the game client under its other name: the one instance that ScaledDisplay hands
+// out is a GameClient, so it fits where either name is asked for.
 package model;
 
-public class GameClient {
-    private static final GameClient INSTANCE = new GameClient();
-    public EntityRef player;
-
-    public static GameClient getInstance() {
-        return INSTANCE;
-    }
+public class GameClient extends ScaledDisplay {
 }

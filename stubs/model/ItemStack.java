@@ -1,10 +1,16 @@
-// Stand-in for the game's ItemStack: an item, a count, a damage value and tag data.
+// Stand-in for the game's ItemStack: an item, a count, a damage value and tag data; a stack read
+// from a compound keeps the item's id and the count as the compound stores them.
 package model;
 
 public class ItemStack {
+    public String id;
+    public int count;
     public Item item;
     public int stackSize, itemDamage;
     public NbtCompound tagCompound;
+
+    public ItemStack() {
+    }
 
     public ItemStack(Item item) {
         this(item, 1);
@@ -20,8 +26,12 @@ public class ItemStack {
         this.itemDamage = damage;
     }
 
-    public static ItemStack loadFromNbt(NbtCompound tag) {
-        return new ItemStack(Item.getItemById(tag.getInteger("id")), tag.getInteger("Count"), tag.getInteger("Damage"));
+    public static ItemStack loadFromNbt(NbtCompound nbt) {
+        ItemStack stack = new ItemStack();
+        stack.id = nbt.getString("id");
+        stack.count = stack.stackSize = nbt.getInteger("Count");
+        stack.itemDamage = nbt.getInteger("Damage");
+        return stack;
     }
 
     public Item getItem() {

@@ -15,12 +15,11 @@ public abstract class Layer {
     public abstract int[] getInts(int x, int z, int width, int depth);
 
     protected void initChunkSeed(long x, long z) {
-        chunkSeed = (seed * 31 + x) * 6364136223846793005L + z;
+        chunkSeed = seed + x * 341873128712L + z * 132897987541L;
     }
 
     protected int nextInt(int bound) {
-        int roll = (int) Math.floorMod(chunkSeed >> 24, (long) bound);
         chunkSeed = chunkSeed * 6364136223846793005L + 1442695040888963407L;
-        return roll;
+        return (int) Math.floorMod(chunkSeed >> 33, (long) bound);
     }
 }

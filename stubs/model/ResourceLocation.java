@@ -1,12 +1,42 @@
-// Stand-in for the game's ResourceLocation: a domain and a path.
+// Stand-in for Minecraft's ResourceLocation: a "domain:path" name of a resource; the domain is
+// "minecraft" when the name has none.
 package model;
 
-public class ResourceLocation {
-    public final String domain, path;
+import java.util.Objects;
 
-    public ResourceLocation(String location) {
-        int colon = location.indexOf(':');
-        domain = colon < 0 ? "minecraft" : location.substring(0, colon);
-        path = location.substring(colon + 1);
+public class ResourceLocation {
+    private final String domain;
+    private final String path;
+
+    public ResourceLocation(String domain, String path) {
+        this.domain = domain;
+        this.path = path;
+    }
+
+    public ResourceLocation(String name) {
+        this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1));
+    }
+
+    public String getDomain() {
+        return domain;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResourceLocation && other.toString().equals(toString());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(domain, path);
+    }
+
+    @Override
+    public String toString() {
+        return domain + ":" + path;
     }
 }

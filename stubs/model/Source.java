@@ -1,13 +1,22 @@
-// Stand-in for the game's World under the name most model files give it: adds the biome of each
-// column and the tile entities seen as containers.
+// Stand-in for the game's world under the name most model files give it: the shader models are
+// drawn with, the blocks marked for an update, the biome of each column and the tile entities seen
+// as containers.
 package model;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class Source extends World {
+    public static Object shader;
+    final Set<List<Integer>> updates = new HashSet<>();
     private final Map<List<Integer>, TileType> tiles = new HashMap<>();
+
+    public void setValue(int x, int y, int z) {
+        updates.add(List.of(x, y, z));
+    }
 
     public void setTileAt(int x, int z, TileType tile) {
         tiles.put(List.of(x, z), tile);
