@@ -1,19 +1,21 @@
-// Stand-in for the game's Item: numbered as it is made (0 is no item), with its tab, stack size,
-// durability and name.
+// Stand-in for the game's Item: numbered as it is made (0 is no item), with its name, description,
+// tab, stack size and durability.
 package model;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 public class Item {
-    private static final List<Item> ITEMS = new ArrayList<>(java.util.Collections.singletonList(null));
+    private static final List<Item> ITEMS = new ArrayList<>(Collections.singletonList(null));
     private static final Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
     public final int id;
+    protected String displayName = "";
+    protected String description;
     public CreativeTabs tab;
     public int maxStackSize = 64, maxDamage;
-    public String unlocalizedName;
 
     public Item() {
         id = ITEMS.size();
@@ -25,16 +27,28 @@ public class Item {
     }
 
     public static Item getItemById(int id) {
-        return id < ITEMS.size() ? ITEMS.get(id) : null;
+        return id > 0 && id < ITEMS.size() ? ITEMS.get(id) : null;
     }
 
     public static int getIdFromItem(Item item) {
-        return item.id;
+        return item == null ? 0 : item.id;
+    }
+
+    public static int fromItem(Item item) {
+        return getIdFromItem(item);
     }
 
     /** The item of a block, made the first time it is asked for. */
     public static Item getItemFromBlock(Block block) {
         return BLOCK_ITEMS.computeIfAbsent(block, b -> new Item());
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public String getDescription() {
+        return description;
     }
 
     public void initShaders(CreativeTabs tab) {
@@ -50,7 +64,7 @@ public class Item {
     }
 
     public void setUnlocalizedName(String name) {
-        unlocalizedName = name;
+        displayName = name;
     }
 
     public boolean isRenderedFull3D() {

@@ -1,13 +1,12 @@
-// Stand-in for the game's ItemStack: an item, a count, a damage value and tag data; a stack read
-// from a compound keeps the item's id and the count as the compound stores them.
+// Stand-in for the game's item stack: its item, the count, the damage and the tag data; a compound
+// stores the item's id and the count.
 package model;
 
 public class ItemStack {
     public String id;
-    public int count;
     public Item item;
     public int stackSize, itemDamage;
-    public NbtCompound tagCompound;
+    public NbtCompound tag;
 
     public ItemStack() {
     }
@@ -16,26 +15,41 @@ public class ItemStack {
         this(item, 1);
     }
 
-    public ItemStack(Item item, int size) {
-        this(item, size, 0);
+    public ItemStack(Item item, int stackSize) {
+        this(item, stackSize, 0);
     }
 
-    public ItemStack(Item item, int size, int damage) {
+    public ItemStack(Item item, int stackSize, int damage) {
         this.item = item;
-        this.stackSize = size;
+        this.stackSize = stackSize;
         this.itemDamage = damage;
     }
 
     public static ItemStack loadFromNbt(NbtCompound nbt) {
         ItemStack stack = new ItemStack();
         stack.id = nbt.getString("id");
-        stack.count = stack.stackSize = nbt.getInteger("Count");
-        stack.itemDamage = nbt.getInteger("Damage");
+        stack.stackSize = nbt.getInteger("Count");
         return stack;
     }
 
     public Item getItem() {
         return item;
+    }
+
+    public ItemStack getItemData() {
+        return this;
+    }
+
+    public NbtCompound getTagCompound() {
+        return tag;
+    }
+
+    public void setTagCompound(NbtCompound tag) {
+        this.tag = tag;
+    }
+
+    public String getDisplayName() {
+        return item.getDisplayName();
     }
 
     /** Takes up to count items off this stack into a new one. */
@@ -60,9 +74,5 @@ public class ItemStack {
             stackSize--;
             itemDamage = 0;
         }
-    }
-
-    public void setTagCompound(NbtCompound tag) {
-        tagCompound = tag;
     }
 }

@@ -39,7 +39,7 @@ public class IgnitionBlock extends Item {
                if (stack.stackSize == 0) {
                   WorldAccess result = new WorldAccess(ItemRegistry.SPENT_ITEM);
                   // The replacement keeps the original stack's tag data.
-                  result.setTagCompound(stack.tagCompound);
+                  result.setTagCompound(stack.tag);
                   return result;
                }
             }

@@ -3,7 +3,7 @@ package model;
 import java.util.HashMap;
 
 /**
- * The kits of one item, by kit name, as a sync message brings them.
+ * The kits of one item, by kit name, as a sync message brings them in JSON.
  */
-public class SyncData extends HashMap<String, Object> {
+public class SyncData extends HashMap<String, Kit> {
 }

@@ -403,7 +403,7 @@ class WorldContentTest {
         ContainerReader.readNbt(nbt);
         ContainerReader.readNbt(nbt);
         assertEquals(2, ContainerReader.items.size());
-        assertEquals(List.of(9, 5), List.of(ContainerReader.slots, ContainerReader.items.get(1).count));
+        assertEquals(List.of(9, 5), List.of(ContainerReader.slots, ContainerReader.items.get(1).stackSize));
     }
 
     public static class DecoratorSwap {
