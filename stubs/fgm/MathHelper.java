@@ -1,4 +1,4 @@
-// Stand-in for the game's MathHelper.
+// Stand-in for Minecraft's MathHelper: sine and cosine of radians as floats.
 package fgm;
 
 public class MathHelper {

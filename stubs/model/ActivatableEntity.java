@@ -4,7 +4,7 @@ package model;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ActivatableEntity {
+public class ActivatableEntity extends EntityRef {
     int stateId;
     private final Map<Integer, Object> tags = new HashMap<>();
 

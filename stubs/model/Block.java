@@ -58,7 +58,7 @@ public class Block {
         return false;
     }
 
-    public int getSignal(World world, int x, int y, int z, int side) {
+    public int getSignal(WorldAccess world, int x, int y, int z, int side) {
         return 0;
     }
 
@@ -136,7 +136,7 @@ public class Block {
         return false;
     }
 
-    public void onUpdate(Source world, int x, int y, int z, LivingEntity placer, WorldAccess stack) {
+    public void onUpdate(Source world, int x, int y, int z, LivingEntity placer, ItemStack stack) {
     }
 
     public TileEntity createTileEntity(World world, int meta) {

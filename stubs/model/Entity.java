@@ -1,15 +1,37 @@
-// Stand-in for the game's Entity: its world, position, motion, size and what it rides.
+// Stand-in for Minecraft's Entity: a thing in a world, with its position, the position of the last
+// tick, motion, size, look angles and what it rides.
 package model;
 
+import java.util.Random;
+
 public class Entity {
-    public World world;
-    public double posX, posY, posZ, motionX, motionY, motionZ;
-    public float width = 0.6f, height = 1.8f;
+    public World worldObj;
+    public Random rand = new Random();
+    public String name = "";
+    public double posX, posY, posZ, lastTickPosX, lastTickPosY, lastTickPosZ, motionX, motionY, motionZ;
+    public float width = 0.6F, height = 1.8F, rotationYaw, rotationPitch;
     public boolean isDead;
     public Entity ridingEntity, owner;
 
+    public Entity() {
+    }
+
     public Entity(World world) {
-        this.world = world;
+        worldObj = world;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setPosition(double x, double y, double z) {
+        posX = lastTickPosX = x;
+        posY = lastTickPosY = y;
+        posZ = lastTickPosZ = z;
+    }
+
+    public void setLocationAndAngles(double x, double y, double z) {
+        setPosition(x, y, z);
     }
 
     public void setSize(float width, float height) {
@@ -22,12 +44,6 @@ public class Entity {
         return (int) height;
     }
 
-    public void setLocationAndAngles(double x, double y, double z) {
-        posX = x;
-        posY = y;
-        posZ = z;
-    }
-
     public boolean isRiding() {
         return ridingEntity != null;
     }
@@ -38,6 +54,6 @@ public class Entity {
     }
 
     public void playSound(String name, float volume, float pitch) {
-        world.sounds.add(name);
+        worldObj.sounds.add(name);
     }
 }

@@ -5,7 +5,7 @@ public class EntityLookup {
     /** The nearest player within range of the entity, or null. */
     public static Entity getDefault(Entity entity, double range) {
         Entity nearest = null;
-        for (Entity e : entity.world.loadedEntityList)
+        for (Entity e : entity.worldObj.loadedEntityList)
             if (e instanceof Player && entity.getDistanceSq(e) <= range * range && (nearest == null || entity.getDistanceSq(e) < entity.getDistanceSq(nearest))) nearest = e;
         return nearest;
     }

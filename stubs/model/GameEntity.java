@@ -1,8 +1,5 @@
-// Stand-in for the game's Entity as events carry it.
+// Stand-in for Minecraft's Entity under the name models render.
 package model;
 
 public class GameEntity extends Entity {
-    public GameEntity(World world) {
-        super(world);
-    }
 }

@@ -2,9 +2,9 @@
 package model;
 
 public class Inventory {
-    public WorldAccess currentItem;
+    public ItemStack currentItem;
 
-    public WorldAccess getCurrentItem() {
+    public ItemStack getCurrentItem() {
         return currentItem;
     }
 }

@@ -75,7 +75,7 @@ public class Item {
         return false;
     }
 
-    public WorldAccess onRightClick(WorldAccess stack, BlockPosition world, EntityRef player) {
+    public ItemStack onRightClick(ItemStack stack, BlockPosition world, EntityRef player) {
         return stack;
     }
 

@@ -1,15 +1,18 @@
-// Stand-in for the game's living entity: health, the target it attacks, whether it sees it, rides
-// or is immune, and its path navigator.
+// Stand-in for Minecraft's EntityLivingBase: health, the target it attacks, whether it sees it,
+// rides or is immune, and its path navigator.
 package model;
 
-public class LivingEntity extends Entity {
+public class LivingEntity extends EntityBase {
     public float health = 20, maxHealth = 20;
     public boolean canSee, isRiding, immune;
     private LivingEntity attackTarget;
     private PathNavigator navigator;
 
+    public LivingEntity() {
+    }
+
     public LivingEntity(World world) {
-        super(world);
+        worldObj = world;
     }
 
     public boolean isAlive() {

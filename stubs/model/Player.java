@@ -2,6 +2,9 @@
 package model;
 
 public class Player extends LivingEntity {
+    public Player() {
+    }
+
     public Player(World world) {
         super(world);
     }

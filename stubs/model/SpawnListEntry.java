@@ -14,6 +14,6 @@ public class SpawnListEntry {
         this.name = name;
     }
 
-    public void spawn(World world) {
+    public void spawn(WorldAccess world) {
     }
 }

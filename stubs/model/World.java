@@ -1,5 +1,6 @@
-// Stand-in for the game's World: the block, metadata and tile entity of each cell, the entities
-// spawned, the sounds played, the items dropped and the spawn rules.
+// Stand-in for Minecraft's World: its entities and random source, the block, metadata and tile
+// entity of each cell, the sounds played, the items dropped and the spawn rules; callers also read
+// it as the entity a particle follows (position and texture).
 package model;
 
 import java.util.ArrayList;
@@ -8,15 +9,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-public class World {
-    public boolean isRemote;
-    public final Random rand = new Random();
-    private final Map<List<Integer>, Object[]> cells = new HashMap<>();
+public class World extends Entity {
     public final List<Entity> loadedEntityList = new ArrayList<>();
+    public ResourceLocation textureLocation;
+    public boolean isRemote;
+    private final Map<List<Integer>, Object[]> cells = new HashMap<>();
     public final List<String> sounds = new ArrayList<>();
     public final List<ItemStack> drops = new ArrayList<>();
     public final List<SpawnRule> spawnRules = new ArrayList<>();
     public final List<SpawnRequest> spawns = new ArrayList<>();
+
+    public Random getRNG() {
+        return rand;
+    }
 
     private Object[] cell(int x, int y, int z) {
         return cells.getOrDefault(List.of(x, y, z), new Object[] { Blocks.AIR, 0, null });
@@ -57,7 +62,7 @@ public class World {
     }
 
     public boolean spawnEntityInWorld(Entity entity) {
-        entity.world = this;
+        entity.worldObj = this;
         return loadedEntityList.add(entity);
     }
 

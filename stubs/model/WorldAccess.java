@@ -1,8 +1,5 @@
-// Stand-in for the game's ItemStack under the name several model files give it.
+// Stand-in for Minecraft's World under the name WorldAccess.
 package model;
 
-public class WorldAccess extends ItemStack {
-    public WorldAccess(Item item) {
-        super(item);
-    }
+public class WorldAccess extends World {
 }

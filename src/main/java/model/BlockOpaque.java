@@ -17,7 +17,7 @@ public class BlockOpaque extends Block {
      * Always returns full strength 15, whatever the position or strength argument.
      */
     @Override
-    public int getSignal(World level, int x, int y, int z, int strength) {
+    public int getSignal(WorldAccess level, int x, int y, int z, int strength) {
         return 15;
     }
 }

@@ -28,7 +28,7 @@ public class IgnitionBlock extends Item {
    }
 
    @Override
-   public WorldAccess onRightClick(WorldAccess stack, BlockPosition world, EntityRef player) {
+   public ItemStack onRightClick(ItemStack stack, BlockPosition world, EntityRef player) {
       if (player.isRiding()) {
          if (player.ridingEntity instanceof SteerableMount) {
             SteerableMount mount = (SteerableMount)player.ridingEntity;
@@ -37,7 +37,7 @@ public class IgnitionBlock extends Item {
                mount.getRiderController().boost();
                stack.damage(7, player);
                if (stack.stackSize == 0) {
-                  WorldAccess result = new WorldAccess(ItemRegistry.SPENT_ITEM);
+                  ItemStack result = new ItemStack(ItemRegistry.SPENT_ITEM);
                   // The replacement keeps the original stack's tag data.
                   result.setTagCompound(stack.tag);
                   return result;

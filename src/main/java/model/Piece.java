@@ -24,4 +24,9 @@ public class Piece {
     public void setActive(boolean active) {
         this.active = active;
     }
+
+    /** Whether the piece is at (x, y). */
+    public boolean containsPiece(int x, int y) {
+        return this.x == x && this.y == y;
+    }
 }

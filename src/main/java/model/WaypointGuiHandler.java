@@ -14,7 +14,7 @@ extends Block {
         if (world.isRemote) {
             return false;
         }
-        WorldAccess tile = player.inventory.getCurrentItem();
+        ItemStack tile = player.inventory.getCurrentItem();
         // An empty hand, a different item or a missing waypoint permission leaves the interaction
         // unhandled.
         if (tile == null || tile.getItem() != ConstantRegistry.WAYPOINT_ITEM || !Permissions.hasPermission(player, Permissions.WAYPOINT)) {
@@ -29,7 +29,7 @@ extends Block {
     }
 
     @Override
-    public void onUpdate(Source world, int x, int y, int z, LivingEntity target, WorldAccess data) {
+    public void onUpdate(Source world, int x, int y, int z, LivingEntity target, ItemStack data) {
         if (target instanceof EntityRef && world.isRemote) {
             ClientProxy.instance.openScreen(x, y, z, ScreenType.Waypoint, (EntityRef)target);
         }

@@ -50,7 +50,7 @@ class WorldContentTest {
     void blocksGiveTheirSignalDropsAndIcons() {
         Block opaque = (Block) registered("opaque_block");
         assertTrue(opaque.isSignalSource());
-        assertEquals(15, opaque.getSignal(new World(), 0, 0, 0, 0));
+        assertEquals(15, opaque.getSignal(new WorldAccess(), 0, 0, 0, 0));
 
         World world = new World();
         Block simple = (Block) registered("simple_block");
@@ -96,8 +96,8 @@ class WorldContentTest {
     void ignitionBoostsTheSteeredMountThreeTimes() {
         Item ignition = (Item) registered("ignition");
         EntityRef player = new EntityRef(new World());
-        SteerableMount mount = new SteerableMount(player.world);
-        WorldAccess stack = new WorldAccess(ignition);
+        SteerableMount mount = new SteerableMount(player.worldObj);
+        ItemStack stack = new ItemStack(ignition);
         assertSame(stack, ignition.onRightClick(stack, null, player));
         player.ridingEntity = mount;
         mount.getRiderController().controlled = true;
@@ -112,7 +112,7 @@ class WorldContentTest {
         Source world = new Source();
         world.setBlock(1, 2, 3, waypoint, 0, 2);
         ServerPlayer player = new ServerPlayer(world);
-        player.inventory.currentItem = new WorldAccess(ConstantRegistry.WAYPOINT_ITEM);
+        player.inventory.currentItem = new ItemStack(ConstantRegistry.WAYPOINT_ITEM);
         assertFalse(waypoint.onInteract(world, 1, 2, 3, player, 0, 0, 0, 0));
         player.permissions.add(Permissions.WAYPOINT);
         assertTrue(waypoint.onInteract(world, 1, 2, 3, player, 0, 0, 0, 0));

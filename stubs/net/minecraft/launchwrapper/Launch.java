@@ -2,7 +2,8 @@
 // and prints each step. It runs the loading plugins and loads the classes they name, creates the
 // mod class, fills its @SidedProxy field with the client class, fires the stages and the server
 // start, then runs client ticks and renders one frame in a real LWJGL Display (run it under Xvfb);
-// a key pressed in the window reaches the key bindings and the mod.
+// a key pressed in the window reaches the key bindings and the mod. A frame posts the
+// render-world-last event.
 package net.minecraft.launchwrapper;
 
 import cpw.mods.fml.common.Mod;
@@ -17,6 +18,7 @@ import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.relauncher.IFMLCallHook;
 import cpw.mods.fml.relauncher.IFMLLoadingPlugin;
 import model.GameClient;
+import model.RenderEvent;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraftforge.common.MinecraftForge;
 import org.lwjgl.input.Keyboard;
@@ -134,6 +136,9 @@ public class Launch {
 
     public static void frame() {
         GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
+        RenderEvent renderWorldLast = new RenderEvent(null, null, null, null);
+        renderWorldLast.partialTicks = 1.0F;
+        MinecraftForge.EVENT_BUS.post(renderWorldLast);
         Display.update();
         step("frame rendered");
     }
