@@ -1,8 +1,9 @@
-// Stand-in for the game's local player: an entity whose name its profile keeps.
+// Stand-in for the game's local player: an entity whose name its profile keeps, and its state.
 package model;
 
 public class ClientPlayer extends ActivatableEntity {
     public final PlayerProfile profile;
+    public final State state = new State();
 
     public ClientPlayer(String name) {
         profile = new PlayerProfile(name);
@@ -14,5 +15,9 @@ public class ClientPlayer extends ActivatableEntity {
 
     public String getName() {
         return profile.r_();
+    }
+
+    public static class State {
+        public boolean enabled;
     }
 }

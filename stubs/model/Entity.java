@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Entity: a thing in a world, with its position, the position of the last
-// tick, size and look angles.
+// tick, motion, size, look angles and what it rides.
 package model;
 
 import java.util.Random;
@@ -8,8 +8,17 @@ public class Entity {
     public World worldObj;
     public Random rand = new Random();
     public String name = "";
-    public double posX, posY, posZ, lastTickPosX, lastTickPosY, lastTickPosZ;
+    public double posX, posY, posZ, lastTickPosX, lastTickPosY, lastTickPosZ, motionX, motionY, motionZ;
     public float width = 0.6F, height = 1.8F, rotationYaw, rotationPitch;
+    public boolean isDead;
+    public Entity ridingEntity, owner;
+
+    public Entity() {
+    }
+
+    public Entity(World world) {
+        worldObj = world;
+    }
 
     public String getName() {
         return name;
@@ -19,5 +28,32 @@ public class Entity {
         posX = lastTickPosX = x;
         posY = lastTickPosY = y;
         posZ = lastTickPosZ = z;
+    }
+
+    public void setLocationAndAngles(double x, double y, double z) {
+        setPosition(x, y, z);
+    }
+
+    public void setSize(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    /** The height in whole blocks. */
+    public int getSize() {
+        return (int) height;
+    }
+
+    public boolean isRiding() {
+        return ridingEntity != null;
+    }
+
+    public double getDistanceSq(Entity other) {
+        double dx = posX - other.posX, dy = posY - other.posY, dz = posZ - other.posZ;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
+    public void playSound(String name, float volume, float pitch) {
+        worldObj.sounds.add(name);
     }
 }

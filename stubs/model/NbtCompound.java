@@ -16,4 +16,12 @@ public class NbtCompound extends NBTTagCompound {
     public Object getTagValue(String key) {
         return map.get(key);
     }
+
+    public void putBoolean(String key, boolean value) {
+        setBoolean(key, value);
+    }
+
+    public int[] getIntArray(String key) {
+        return (int[]) map.get(key);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's World under the name WorldAccess.
 package model;
 
-public class WorldAccess {
+public class WorldAccess extends World {
 }

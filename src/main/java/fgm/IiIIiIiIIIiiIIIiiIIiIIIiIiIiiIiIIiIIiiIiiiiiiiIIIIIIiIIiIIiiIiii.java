@@ -1,12 +1,12 @@
 package fgm;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
-import model.CommonProxy;
+import model.ClientProxy;
 import model.PlayerLayer;
 import net.minecraftforge.common.MinecraftForge;
 
 /** The client proxy, named by ModConstants.PROXY_CLASS_NAME. */
-public class IiIIiIiIIIiiIIIiiIIiIIIiIiIiiIiIIiIIiiIiiiiiiiIIIIIIiIIiIIiiIiii extends CommonProxy {
+public class IiIIiIiIIIiiIIIiiIIiIIIiIiIiiIiIIiIIiiIiiiiiiiIIIIIIiIIiIIiiIiii extends ClientProxy {
 
     /** Starts the client's renderers: name tags, the upload of loaded OBJ models, the player renderer. */
     @Override

@@ -5,7 +5,7 @@ public class BlockOpaque extends Block {
 
     public BlockOpaque(Material blockMaterialIn) {
         super(blockMaterialIn);
-        this.setGroup(BlockGroup.BLOCKS);
+        this.setCreativeTab(CreativeTabs.TAB_BLOCK);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package model;
 
 public class WaypointGuiHandler
-extends ModelRendererBase {
+extends Block {
     public WaypointGuiHandler() {
         super(RenderType.WAYPOINT);
         this.setDisplayType(ConstantRegistry.WAYPOINT_RENDERER);
@@ -14,7 +14,7 @@ extends ModelRendererBase {
         if (world.isRemote) {
             return false;
         }
-        WorldAccess tile = player.inventory.getCurrentItem();
+        ItemStack tile = player.inventory.getCurrentItem();
         // An empty hand, a different item or a missing waypoint permission leaves the interaction
         // unhandled.
         if (tile == null || tile.getItem() != ConstantRegistry.WAYPOINT_ITEM || !Permissions.hasPermission(player, Permissions.WAYPOINT)) {
@@ -29,7 +29,7 @@ extends ModelRendererBase {
     }
 
     @Override
-    public void onUpdate(Source world, int x, int y, int z, Target target, WorldAccess data) {
+    public void onUpdate(Source world, int x, int y, int z, LivingEntity target, ItemStack data) {
         if (target instanceof EntityRef && world.isRemote) {
             ClientProxy.instance.openScreen(x, y, z, ScreenType.Waypoint, (EntityRef)target);
         }
