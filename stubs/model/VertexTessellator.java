@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Tessellator: gathers quads with their colour, normal, texture and light
-// coordinates, and draws them.
+// Stand-in for Minecraft's Tessellator: gathers quads with their colour, normal and texture
+// coordinates, and draws them; the brightness it is given is kept.
 package model;
-
-import org.lwjgl.opengl.GL13;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +12,7 @@ public class VertexTessellator {
     private final List<float[]> vertices = new ArrayList<>();
     private boolean drawing;
     private float red = 1, green = 1, blue = 1, alpha = 1, normalX, normalY, normalZ;
-    private int brightness = -1;
+    int brightness;
 
     public void startDrawingQuads() {
         drawing = true;
@@ -39,7 +37,7 @@ public class VertexTessellator {
     }
 
     public void addVertexWithUV(double x, double y, double z, double u, double v) {
-        vertices.add(new float[] { (float) x, (float) y, (float) z, (float) u, (float) v, red, green, blue, alpha, normalX, normalY, normalZ, brightness });
+        vertices.add(new float[] { (float) x, (float) y, (float) z, (float) u, (float) v, red, green, blue, alpha, normalX, normalY, normalZ });
     }
 
     /** Draws the gathered quads, if drawing was started, and returns their vertex count. */
@@ -50,7 +48,6 @@ public class VertexTessellator {
         for (float[] v : vertices) {
             glColor4f(v[5], v[6], v[7], v[8]);
             glNormal3f(v[9], v[10], v[11]);
-            if (v[12] >= 0) GL13.glMultiTexCoord2f(GL13.GL_TEXTURE1, (int) v[12] & 0xFFFF, (int) v[12] >> 16);
             glTexCoord2f(v[3], v[4]);
             glVertex3f(v[0], v[1], v[2]);
         }

@@ -8,7 +8,6 @@ import org.lwjgl.util.vector.Vector3f;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -25,92 +24,70 @@ public class ModelLoader {
      * eight floats: position, texture coordinate and normal. Faces of more corners are fans.
      */
     static Map<String, float[]> parse(ResourceLocation location) throws IOException {
-        List<float[]> positions = new ArrayList<>(), uvs = new ArrayList<>(), normals = new ArrayList<>();
+        List<List<float[]>> values = List.of(new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
         Map<String, List<Float>> groups = new LinkedHashMap<>();
         String group = location.getPath();
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
-                new ResourceManager().getResource(location).getInputStream(), StandardCharsets.UTF_8))) {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(new ResourceManager().getResource(location).getInputStream()))) {
             for (String line; (line = reader.readLine()) != null; ) {
                 String[] words = line.trim().split("\\s+");
-                switch (words[0]) {
-                    case "v" -> positions.add(floats(words));
-                    case "vt" -> uvs.add(floats(words));
-                    case "vn" -> normals.add(floats(words));
-                    case "o", "g" -> group = words.length > 1 ? words[1] : group;
-                    case "f" -> {
-                        List<Float> out = groups.computeIfAbsent(group, g -> new ArrayList<>());
-                        for (int i = 2; i + 1 < words.length; i++) {
-                            for (String corner : new String[] { words[1], words[i], words[i + 1] }) {
+                int kind = List.of("v", "vt", "vn").indexOf(words[0]);
+                if (kind >= 0) {
+                    float[] value = new float[3];
+                    for (int i = 1; i < words.length; i++) value[i - 1] = Float.parseFloat(words[i]);
+                    values.get(kind).add(value);
+                } else if (words[0].equals("o") || words[0].equals("g")) {
+                    group = words[words.length - 1];
+                } else if (words[0].equals("f")) {
+                    List<Float> out = groups.computeIfAbsent(group, g -> new ArrayList<>());
+                    for (int i = 2; i + 1 < words.length; i++)
+                        for (String corner : new String[] { words[1], words[i], words[i + 1] })
+                            for (int slot = 0; slot < 3; slot++) {
                                 String[] index = corner.split("/");
-                                add(out, positions, index, 0, 3);
-                                add(out, uvs, index, 1, 2);
-                                add(out, normals, index, 2, 3);
+                                List<float[]> list = values.get(slot);
+                                // 1-based, or counted from the end when negative
+                                float[] value = index.length > slot && !index[slot].isEmpty()
+                                        ? list.get(Math.floorMod(Integer.parseInt(index[slot]) - 1, list.size() + 1)) : new float[3];
+                                for (int j = 0; j < (slot == 1 ? 2 : 3); j++) out.add(value[j]);
                             }
-                        }
-                    }
-                    default -> {
-                    }
                 }
             }
         }
         Map<String, float[]> result = new LinkedHashMap<>();
-        groups.forEach((name, values) -> {
-            float[] array = new float[values.size()];
-            for (int i = 0; i < array.length; i++) array[i] = values.get(i);
-            result.put(name, array);
-        });
+        groups.forEach((name, out) -> result.put(name, toArray(out)));
         return result;
     }
 
-    private static float[] floats(String[] words) {
-        float[] values = new float[words.length - 1];
-        for (int i = 1; i < words.length; i++) values[i - 1] = Float.parseFloat(words[i]);
-        return values;
-    }
-
-    /** Adds count values of the 1-based (or, if negative, from-the-end) index; zeros when the corner has none. */
-    private static void add(List<Float> out, List<float[]> values, String[] index, int slot, int count) {
-        float[] value = null;
-        if (index.length > slot && !index[slot].isEmpty()) {
-            int i = Integer.parseInt(index[slot]);
-            value = values.get(i < 0 ? values.size() + i : i - 1);
-        }
-        for (int i = 0; i < count; i++) out.add(value == null || i >= value.length ? 0.0F : value[i]);
+    private static float[] toArray(List<Float> values) {
+        float[] array = new float[values.size()];
+        for (int i = 0; i < array.length; i++) array[i] = values.get(i);
+        return array;
     }
 
     /** All triangles of the file in one array. */
     static float[] triangles(ResourceLocation location) throws IOException {
-        List<float[]> groups = new ArrayList<>(parse(location).values());
-        float[] all = new float[groups.stream().mapToInt(g -> g.length).sum()];
-        int at = 0;
-        for (float[] group : groups) {
-            System.arraycopy(group, 0, all, at, group.length);
-            at += group.length;
-        }
-        return all;
+        List<Float> all = new ArrayList<>();
+        for (float[] group : parse(location).values()) for (float value : group) all.add(value);
+        return toArray(all);
     }
 
     /** Reads the model's OBJ file, sets its bounds and returns one pending piece per group. */
     public static List<PendingTexture> createContext(ObjModel model) throws IOException {
-        Vector3f min = new Vector3f(Float.MAX_VALUE, Float.MAX_VALUE, Float.MAX_VALUE);
-        Vector3f max = new Vector3f(-Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE);
+        Vector3f min = new Vector3f(Float.MAX_VALUE, Float.MAX_VALUE, Float.MAX_VALUE), max = new Vector3f(-Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE);
         List<PendingTexture> pending = new ArrayList<>();
-        for (Map.Entry<String, float[]> group : parse(model.getLocation()).entrySet()) {
-            float[] v = group.getValue();
+        parse(model.getLocation()).forEach((name, v) -> {
             for (int i = 0; i < v.length; i += 8) {
                 min.set(Math.min(min.x, v[i]), Math.min(min.y, v[i + 1]), Math.min(min.z, v[i + 2]));
                 max.set(Math.max(max.x, v[i]), Math.max(max.y, v[i + 1]), Math.max(max.z, v[i + 2]));
             }
-            pending.add(new PendingTexture(group.getKey(), v));
-        }
+            pending.add(new PendingTexture(name, v));
+        });
         model.setMin(min);
         model.setMax(max);
         return pending;
     }
 
     public static Piece createPiece(PendingTexture texture) {
-        texture.piece = new Piece();
-        return texture.piece;
+        return texture.piece = new Piece();
     }
 
     public static VertexArray createBuffer() {
