@@ -5,11 +5,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ActivatableEntity extends EntityRef {
-    int state;
+    int stateId;
     private final Map<Integer, Object> tags = new HashMap<>();
 
     public int getState() {
-        return state;
+        return stateId;
     }
 
     public Map<Integer, Object> getTags() {

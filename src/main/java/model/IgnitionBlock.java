@@ -8,7 +8,7 @@ public class IgnitionBlock extends Item {
 
    public IgnitionBlock() {
       super();
-      this.initShaders(ItemTabs.MISC);
+      this.initShaders(CreativeTabs.TAB_MISC);
       this.setMaxStackSize(1);
       // With 25 durability and 7 per boost, three boosts fit (7, 14 and 21 used); a fourth is
       // refused with 4 left.
@@ -28,7 +28,7 @@ public class IgnitionBlock extends Item {
    }
 
    @Override
-   public WorldAccess onRightClick(WorldAccess stack, BlockPosition world, EntityRef player) {
+   public ItemStack onRightClick(ItemStack stack, BlockPosition world, EntityRef player) {
       if (player.isRiding()) {
          if (player.ridingEntity instanceof SteerableMount) {
             SteerableMount mount = (SteerableMount)player.ridingEntity;
@@ -37,9 +37,9 @@ public class IgnitionBlock extends Item {
                mount.getRiderController().boost();
                stack.damage(7, player);
                if (stack.stackSize == 0) {
-                  WorldAccess result = new WorldAccess(ItemRegistry.SPENT_ITEM);
+                  ItemStack result = new ItemStack(ItemRegistry.SPENT_ITEM);
                   // The replacement keeps the original stack's tag data.
-                  result.setTagCompound(stack.tagCompound);
+                  result.setTagCompound(stack.tag);
                   return result;
                }
             }

@@ -7,6 +7,15 @@ public class Piece {
     public int x, y;
     int id;
     boolean active;
+    PieceContext context;
+
+    public Piece() {
+    }
+
+    /** A piece made in a context, as a side piece is. */
+    public Piece(PieceContext context) {
+        this.context = context;
+    }
 
     public int getId() {
         return id;
