@@ -5,11 +5,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ActivatableEntity extends EntityRef {
-    int stateId;
+    int state;
     private final Map<Integer, Object> tags = new HashMap<>();
 
     public int getState() {
-        return stateId;
+        return state;
     }
 
     public Map<Integer, Object> getTags() {

@@ -1,9 +1,9 @@
-// Stand-in for the game's local player: an entity whose name its profile keeps, and its state.
+// Stand-in for the game's local player: an entity whose name its profile keeps, and its capabilities.
 package model;
 
 public class ClientPlayer extends ActivatableEntity {
     public final PlayerProfile profile;
-    public final State state = new State();
+    public final Capabilities capabilities = new Capabilities();
 
     public ClientPlayer(String name) {
         profile = new PlayerProfile(name);
@@ -17,7 +17,7 @@ public class ClientPlayer extends ActivatableEntity {
         return profile.r_();
     }
 
-    public static class State {
+    public static class Capabilities {
         public boolean enabled;
     }
 }

@@ -45,9 +45,9 @@ implements HasCollision {
 
     @Override
     public boolean isReady() {
-        // Reports ready only while a player exists and its state is enabled, so it stays false
+        // Reports ready only while a player exists and its capabilities are enabled, so it stays false
         // before any player is present.
-        if (GameClient.getInstance().player != null && GameClient.getInstance().player.state.enabled) {
+        if (GameClient.getInstance().player != null && GameClient.getInstance().player.capabilities.enabled) {
             return true;
         }
         return false;

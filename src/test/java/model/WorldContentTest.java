@@ -64,7 +64,7 @@ class WorldContentTest {
         ClientPlayer before = GameClient.getInstance().player;
         GameClient.getInstance().player = new ClientPlayer("Alex");
         assertFalse(simple.isReady());
-        GameClient.getInstance().player.state.enabled = true;
+        GameClient.getInstance().player.capabilities.enabled = true;
         assertTrue(simple.isReady());
         GameClient.getInstance().player = before;
 
