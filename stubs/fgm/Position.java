@@ -21,7 +21,6 @@ public class Position {
         return (Block) cell(x, y, z)[0];
     }
 
-    /** The metadata of the cell. */
     public int getWorld(int x, int y, int z) {
         return (Integer) cell(x, y, z)[1];
     }

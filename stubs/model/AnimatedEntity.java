@@ -1,9 +1,9 @@
-// Stand-in for the game's ambient creature: it flies along its heading at its speed, turning at its
-// turn rate, scaled and aged each tick until its life runs out.
+// Stand-in for the game's ambient creature: its place, speeds and scales, aged each tick until its
+// life runs out.
 package model;
 
 public class AnimatedEntity {
-    public float x, y, z, yaw, scaleX = 1, scaleY = 1, headScale = 1, jumpHeight;
+    public float x, y, z, scaleX = 1, scaleY = 1, headScale = 1, jumpHeight;
     private float moveSpeed, turnSpeed;
     public final int life;
     public final Presets preset;
@@ -19,9 +19,6 @@ public class AnimatedEntity {
     }
 
     public void tickMovement() {
-        yaw += turnSpeed;
-        x += Math.cos(yaw) * moveSpeed;
-        z += Math.sin(yaw) * moveSpeed;
         age++;
     }
 

@@ -39,7 +39,6 @@ public class Entity {
         this.height = height;
     }
 
-    /** The height in whole blocks. */
     public int getSize() {
         return (int) height;
     }

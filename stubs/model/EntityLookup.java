@@ -2,7 +2,6 @@
 package model;
 
 public class EntityLookup {
-    /** The nearest player within range of the entity, or null. */
     public static Entity getDefault(Entity entity, double range) {
         Entity nearest = null;
         for (Entity e : entity.worldObj.loadedEntityList)

@@ -38,7 +38,6 @@ public class Item {
         return getIdFromItem(item);
     }
 
-    /** The item of a block, made the first time it is asked for. */
     public static Item getItemFromBlock(Block block) {
         return BLOCK_ITEMS.computeIfAbsent(block, b -> new Item());
     }

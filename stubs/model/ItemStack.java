@@ -52,7 +52,6 @@ public class ItemStack {
         return item.getDisplayName();
     }
 
-    /** Takes up to count items off this stack into a new one. */
     public ItemStack split(int count) {
         count = Math.min(count, stackSize);
         stackSize -= count;

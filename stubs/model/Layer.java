@@ -11,7 +11,6 @@ public abstract class Layer {
         this.seed = seed;
     }
 
-    /** The ids of the width by depth cells from x, z, row by row. */
     public abstract int[] getInts(int x, int z, int width, int depth);
 
     protected void initChunkSeed(long x, long z) {

@@ -9,7 +9,6 @@ public class Projectile extends Entity {
         setLocationAndAngles(x, y, z);
     }
 
-    /** Moves along the direction at the velocity. */
     public void setHeading(double x, double y, double z, float velocity, float inaccuracy) {
         double length = Math.sqrt(x * x + y * y + z * z);
         motionX = x / length * velocity;

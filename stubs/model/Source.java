@@ -32,7 +32,6 @@ public class Source extends World {
         return tiles.get(List.of(x, z));
     }
 
-    /** The world that makes the biomes: this one. */
     public Source getRootSource() {
         return this;
     }

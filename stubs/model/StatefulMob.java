@@ -32,7 +32,6 @@ public class StatefulMob extends Mob {
         return senses;
     }
 
-    /** The entities in sight. */
     public static class Senses {
         public final Set<Entity> seen = new HashSet<>();
 

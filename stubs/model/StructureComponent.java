@@ -16,7 +16,6 @@ public class StructureComponent {
         this.type = type;
     }
 
-    /** Adds the pieces that join this one. */
     public void addComponentParts(StructureComponent root, List list, Random random) {
     }
 

@@ -51,16 +51,14 @@ public class StructurePiece extends StructureComponent {
                 : root.createPiece(list, random, start.minX + along, start.minY + up, start.maxZ + 1, 0, type);
     }
 
-    /** A box too near the bottom of the world cannot be placed. */
     protected static boolean canPlace(BoundingBox box) {
         return box != null && box.minY > 10;
     }
 
-    /** Whether the part of the piece inside the box holds water. */
     protected boolean overlaps(Source world, BoundingBox box) {
-        for (int x = Math.max(start.minX, box.minX); x <= Math.min(start.maxX, box.maxX); x++)
-            for (int y = Math.max(start.minY, box.minY); y <= Math.min(start.maxY, box.maxY); y++)
-                for (int z = Math.max(start.minZ, box.minZ); z <= Math.min(start.maxZ, box.maxZ); z++)
+        for (int x = start.minX; x <= start.maxX; x++)
+            for (int y = start.minY; y <= start.maxY; y++)
+                for (int z = start.minZ; z <= start.maxZ; z++)
                     if (world.getBlock(x, y, z).material == Material.WATER) return true;
         return false;
     }
@@ -72,12 +70,9 @@ public class StructurePiece extends StructureComponent {
         if (box.contains(wx, start.minY + y, wz)) world.setBlock(wx, start.minY + y, wz, block, 0, 2);
     }
 
-    /** Fills the region, its shell from the selector's edge blocks and the rest from its inner ones. */
+    /** Fills the region with the selector's edge blocks on its shell and its inner ones inside. */
     protected void fillBox(Source world, BoundingBox box, int x0, int y0, int z0, int x1, int y1, int z1, boolean replace, Random random, BlockSelectors selector) {
-        for (int x = x0; x <= x1; x++)
-            for (int y = y0; y <= y1; y++)
-                for (int z = z0; z <= z1; z++)
-                    place(world, box, selector.select(random, x == x0 || x == x1 || y == y0 || y == y1 || z == z0 || z == z1), x, y, z);
+        placeDoor(world, box, x0, y0, z0, x1, y1, z1, selector.select(random, true), selector.select(random, false), false);
     }
 
     /** Cuts a door of the type into the wall at the position. */

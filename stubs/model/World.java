@@ -43,7 +43,6 @@ public class World extends Entity {
         return getBlock(x, y, z) == Blocks.AIR;
     }
 
-    /** Places the block with its tile entity, if it has one. */
     public boolean setBlock(int x, int y, int z, Block block, int meta, int flags) {
         TileEntity tile = block.createTileEntity(this, meta);
         if (tile != null) {
@@ -72,7 +71,6 @@ public class World extends Entity {
         return found;
     }
 
-    /** The first spawn rule for one of the categories, or null. */
     public SpawnRule getSpawnRule(EntityCategory[] categories) {
         for (SpawnRule rule : spawnRules) for (EntityCategory c : categories) if (rule.category == c) return rule;
         return null;

@@ -1,5 +1,4 @@
 package model;
 
-/** The id a registry entry is registered under. */
 public class EntryId {
 }

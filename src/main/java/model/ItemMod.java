@@ -1,5 +1,4 @@
 package model;
 
-/** An item of the mod. */
 public class ItemMod extends Item {
 }

@@ -1,6 +1,5 @@
 package model;
 
-/** The spawner logic a spawner cart carries. */
 public class ThrownEntityLogic extends EntityLogic {
     public final ThrownEntity owner;
 

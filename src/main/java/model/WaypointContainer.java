@@ -1,5 +1,4 @@
 package model;
 
-/** The tile entity of a waypoint block. */
 public class WaypointContainer extends GuiContainer {
 }

@@ -1,5 +1,4 @@
 package model;
 
-/** The tile entity of a zombie block. */
 public class ZombieTileEntity extends TileEntity {
 }

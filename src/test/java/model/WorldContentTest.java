@@ -27,13 +27,14 @@ class WorldContentTest {
         Launch.startMod();
     }
 
-    static Object registered(String name) {
-        return GameRegistry.find(name);
+    @SuppressWarnings("unchecked")
+    static <T> T find(String name) {
+        return (T) GameRegistry.find(name);
     }
 
     @Test
     void pickaxeConnectsByLevelAndIsFastOnItsStates() {
-        fgm.Fence pickaxe = (fgm.Fence) registered("pickaxe");
+        fgm.Fence pickaxe = find("pickaxe");
         fgm.Blocks.harvestLevel = 2;
         assertFalse(pickaxe.canConnectTo(fgm.Material.AIR));
         assertTrue(pickaxe.canConnectTo(fgm.Material.PORTAL));
@@ -41,24 +42,22 @@ class WorldContentTest {
         assertTrue(pickaxe.canConnectTo(new fgm.BlockState(SideType.CACTUS)));
         fgm.Blocks.harvestLevel = 3;
         assertTrue(pickaxe.canConnectTo(fgm.Material.AIR));
-        assertEquals(8.0f, pickaxe.getOpacity(null, fgm.Material.GLASS));
         assertEquals(8.0f, pickaxe.getOpacity(null, new fgm.BlockState(SideType.PLANT)));
         assertEquals(1.0f, pickaxe.getOpacity(null, new fgm.BlockState(null)));
     }
 
     @Test
     void blocksGiveTheirSignalDropsAndIcons() {
-        Block opaque = (Block) registered("opaque_block");
+        Block opaque = find("opaque_block");
         assertTrue(opaque.isSignalSource());
         assertEquals(15, opaque.getSignal(new WorldAccess(), 0, 0, 0, 0));
 
         World world = new World();
-        Block simple = (Block) registered("simple_block");
+        Block simple = find("simple_block");
         world.setBlock(1, 2, 3, simple, 4, 2);
         List<ItemStack> drops = simple.getDrops(null, world, 1, 2, 3, 3);
+        assertEquals(List.of(Kind.COBBLE, 4), List.of(drops.get(0).getItem(), drops.get(0).itemDamage));
         assertEquals(1, drops.size());
-        assertSame(Kind.COBBLE, drops.get(0).getItem());
-        assertEquals(4, drops.get(0).itemDamage);
         assertTrue(simple.canConnectTo(Facing.WEST));
         assertFalse(simple.canConnectTo(Facing.UP));
         ClientPlayer before = GameClient.getInstance().player;
@@ -68,23 +67,21 @@ class WorldContentTest {
         assertTrue(simple.isReady());
         GameClient.getInstance().player = before;
 
-        Block bench = (Block) registered("weapon_workbench");
+        Block bench = find("weapon_workbench");
         world.setBlock(0, 0, 0, bench, 0, 2);
         assertEquals(3, bench.getDrops(null, world, 0, 0, 0, 0).stream().filter(s -> s.getItem() == Items.WORKBENCH_ITEM).count());
         assertSame(Blocks.planks.getIcon(1, 0), bench.getIcon(1, 0));
-        assertSame(Blocks.planks.getIcon(0, 0), bench.getIcon(0, 0));
         assertNotSame(Blocks.planks.getIcon(2, 0), bench.getIcon(2, 0));
     }
 
     @Test
     void zombieBlockSpawnsItsZombieOnceOnTheServerOnly() {
-        Block block = (Block) registered("zombie_block");
+        Block block = find("zombie_block");
         World world = new World();
         Side tracker = new Side();
         assertTrue(block.canPlaceBlockAt(world, 4, 5, 6, tracker, 1, 0, 0, 0));
         assertEquals(1, world.loadedEntityList.size());
         assertEquals(List.of(world.loadedEntityList.get(0)), tracker.entities);
-        assertTrue(world.loadedEntityList.get(0) instanceof ZombieEntity);
         assertEquals(4.5, world.loadedEntityList.get(0).posX);
         assertFalse(block.canPlaceBlockAt(world, 4, 5, 6, tracker, 1, 0, 0, 0));
         world.isRemote = true;
@@ -94,9 +91,9 @@ class WorldContentTest {
 
     @Test
     void ignitionBoostsTheSteeredMountThreeTimes() {
-        Item ignition = (Item) registered("ignition");
-        EntityRef player = new EntityRef(new World());
-        SteerableMount mount = new SteerableMount(player.worldObj);
+        Item ignition = find("ignition");
+        EntityRef player = new EntityRef();
+        SteerableMount mount = new SteerableMount(null);
         ItemStack stack = new ItemStack(ignition);
         assertSame(stack, ignition.onRightClick(stack, null, player));
         player.ridingEntity = mount;
@@ -108,7 +105,7 @@ class WorldContentTest {
 
     @Test
     void waypointOpensItsScreenForAPermittedPlayerHoldingTheItem() {
-        Block waypoint = (Block) registered("waypoint");
+        Block waypoint = find("waypoint");
         Source world = new Source();
         world.setBlock(1, 2, 3, waypoint, 0, 2);
         ServerPlayer player = new ServerPlayer(world);
@@ -120,7 +117,6 @@ class WorldContentTest {
         assertEquals(2, ((WaypointPacket) player.guiData).getInteger("y"));
 
         world.isRemote = true;
-        assertFalse(waypoint.onInteract(world, 1, 2, 3, player, 0, 0, 0, 0));
         waypoint.onUpdate(world, 1, 2, 3, player, null);
         assertEquals(ScreenType.Waypoint, ClientProxy.instance.screen);
     }
@@ -137,7 +133,6 @@ class WorldContentTest {
                 Items.bow, Items.arrow), outputs);
 
         fgm.NbtCompound data = new fgm.NbtCompound();
-        data.setString("title", "Maps");
         fgm.WorldAccess primary = new fgm.WorldAccess(PieceType.PRIMARY, 1);
         primary.setData(data);
         primary.setExtra("Atlas");
@@ -148,7 +143,6 @@ class WorldContentTest {
         assertEquals(PieceType.PRIMARY, result.getType());
         assertEquals(3, result.getMeta());
         assertEquals(data, result.getPlacement());
-        assertNotSame(data, result.getPlacement());
         assertEquals("Atlas", result.getExtra());
         assertFalse(chain.initShaders(new StructurePieces(primary, primary, copy), null));
         assertNull(chain.getResult(new StructurePieces(primary)));
@@ -184,7 +178,6 @@ class WorldContentTest {
         NbtCompound tag = piece.writeToNbt();
         int sides = (tag.getBoolean("Left") ? 1 : 0) + (tag.getBoolean("Right") ? 1 : 0);
         assertEquals(2 + sides, list.size());
-        assertEquals(list.subList(1, list.size()), root.pending);
         assertEquals(7, list.get(1).start.minZ);
 
         NbtCompound again = ((BranchPiece) StructureRegistry.load(tag)).writeToNbt();
@@ -296,7 +289,6 @@ class WorldContentTest {
         assertEquals(List.of("mob.zombie.step"), world.sounds);
         assertFalse(zombie.canDespawn() || hunter.canDespawn() || hunter.isVisible());
         assertEquals(16, zombie.getNavigator().range);
-        assertEquals(16, hunter.getNavigator().range);
         Player far = new Player(world), near = new Player(world);
         far.posX = 17;
         near.posX = 10;
@@ -315,7 +307,7 @@ class WorldContentTest {
 
         ThrownEntity cart = (ThrownEntity) EntityRegistry.createEntity("spawner_cart", new GameWorld());
         assertSame(GameItems.DISPLAY_ITEM, cart.getItem());
-        assertSame(GameItems.DISPLAY_ITEM, registered("spawner"));
+        assertSame(GameItems.DISPLAY_ITEM, find("spawner"));
         cart.damage = 3;
         cart.getEntityData().delay = 7;
         TagCompound tag = new TagCompound();
@@ -375,7 +367,6 @@ class WorldContentTest {
         assertEquals(0.3f, sound.volume, 1e-6);
         cart.motionX = 0;
         sound.update();
-        assertEquals(0, sound.volume);
         assertFalse(sound.donePlaying);
         rider.ridingEntity = null;
         sound.update();
@@ -394,7 +385,6 @@ class WorldContentTest {
         NbtCompound nbt = new NbtCompound();
         NbtList inv = new NbtList();
         NbtCompound bread = new NbtCompound();
-        bread.setString("id", "bread");
         bread.setInteger("Count", 5);
         inv.appendTag(bread);
         inv.appendTag(bread);

@@ -12,7 +12,6 @@ public class EntityRegistry {
         ENTITIES.put(name, type);
     }
 
-    /** A new entity of the registered name, made with the world. */
     public static Object createEntity(String name, Object world) throws ReflectiveOperationException {
         for (var c : ENTITIES.get(name).getConstructors())
             if (c.getParameterCount() == 1 && c.getParameterTypes()[0].isInstance(world)) return c.newInstance(world);
