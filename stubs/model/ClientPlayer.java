@@ -1,8 +1,9 @@
-// Stand-in for the game's local player: an entity whose name its profile keeps.
+// Stand-in for the game's local player: an entity whose name its profile keeps, and its capabilities.
 package model;
 
 public class ClientPlayer extends ActivatableEntity {
     public final PlayerProfile profile;
+    public final Capabilities capabilities = new Capabilities();
 
     public ClientPlayer(String name) {
         profile = new PlayerProfile(name);
@@ -14,5 +15,9 @@ public class ClientPlayer extends ActivatableEntity {
 
     public String getName() {
         return profile.r_();
+    }
+
+    public static class Capabilities {
+        public boolean enabled;
     }
 }

@@ -9,7 +9,19 @@ public class NbtCompound extends NBTTagCompound {
         return tag instanceof NbtCompound ? (NbtCompound) tag : new NbtCompound();
     }
 
+    public void setInt(String key, int value) {
+        setInteger(key, value);
+    }
+
     public Object getTagValue(String key) {
         return map.get(key);
+    }
+
+    public void putBoolean(String key, boolean value) {
+        setBoolean(key, value);
+    }
+
+    public int[] getIntArray(String key) {
+        return (int[]) map.get(key);
     }
 }
