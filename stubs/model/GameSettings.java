@@ -4,4 +4,5 @@ package model;
 public class GameSettings {
     public int renderDistance = 8;
     public boolean hideGUI;
+    public int scaleFactor;
 }

@@ -6,6 +6,10 @@ public class MathHelper {
         return (float) Math.sqrt(value);
     }
 
+    public static int round(double value) {
+        return (int) Math.round(value);
+    }
+
     public static float clamp_float(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }

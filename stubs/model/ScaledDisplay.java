@@ -18,6 +18,8 @@ public class ScaledDisplay extends ModConstants2 {
     public final FontRenderer fontRenderer = new FontRenderer();
     public int displayWidth = 854;
     public int displayHeight = 480;
+    /** Whether the font is drawn from unicode pages, which scale by even steps only. */
+    public boolean unicode;
     Frame screen;
     final Panel panel = new Panel();
     Status status;
@@ -35,6 +37,14 @@ public class ScaledDisplay extends ModConstants2 {
 
     public static GameClient getInstance() {
         return INSTANCE;
+    }
+
+    public static World getCurrentWorld() {
+        return INSTANCE.world;
+    }
+
+    public boolean canScale() {
+        return unicode;
     }
 
     public static GameClient getMinecraft() {

@@ -1,6 +1,6 @@
 // Stand-in for the game's world under the name most model files give it: the shader models are
 // drawn with, the blocks marked for an update, the biome of each column and the tile entities seen
-// as containers; sprites read its name and whether it is ready.
+// as containers; sprites read its name and whether it is ready. It opens a screen for a player.
 package model;
 
 import java.util.HashMap;
@@ -14,6 +14,11 @@ public class Source extends World {
     final Set<List<Integer>> updates = new HashSet<>();
     public boolean ready;
     private final Map<List<Integer>, TileType> tiles = new HashMap<>();
+
+    /** Opens the screen on the player's client. */
+    public static void display(EntityRef player, Object screen) {
+        GameClient.getInstance().displayScreen(screen);
+    }
 
     public void setValue(int x, int y, int z) {
         updates.add(List.of(x, y, z));

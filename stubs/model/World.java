@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's World: its entities and random source, the block, metadata and tile
 // entity of each cell, the sounds played, the items dropped and the spawn rules; callers also read
-// it as the entity a particle follows (position and texture).
+// it as the entity a particle follows (position and texture). The client's world also holds the
+// block its screens are sized for (currentBlock).
 package model;
 
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ public class World extends Entity {
     public final List<Entity> loadedEntityList = new ArrayList<>();
     public ResourceLocation textureLocation;
     public boolean isRemote;
+    public Block currentBlock;
     private final Map<List<Integer>, Object[]> cells = new HashMap<>();
     public final List<String> sounds = new ArrayList<>();
     public final List<ItemStack> drops = new ArrayList<>();

@@ -4,7 +4,7 @@ public class ConfigGui extends ModScreen {
     private ConfigTileEntity tileEntity;
 
     public ConfigGui(int x, int y, int z) {
-        this.tileEntity = ((ConfigTileEntity) FgmClient.world.
+        this.tileEntity = ((ConfigTileEntity) GameClient.getInstance().world.
                 getTileEntity(x, y, z));
         this.ySize = 265;
 
@@ -25,7 +25,7 @@ public class ConfigGui extends ModScreen {
         addButton(new FieldButton(1, this, fontRenderer, BASE_X + 60, BASE_Y + 92, 200, 20, this.tileEntity.range + ""));
         getTextField(1).enabled = true;
         getTextField(1).setPosition(2, 60, 10);
-        addWidget(new DoneButton(0, BASE_X + 40, BASE_Y + 190, 120, 20, "Done"));
+        addWidget(new DoneButton(2, BASE_X + 40, BASE_Y + 190, 120, 20, "Done"));
     }
 
 
@@ -33,8 +33,8 @@ public class ConfigGui extends ModScreen {
 
     @Override
     protected void actionPerformed(ModButton button) {
-        // The Done button is added with id 0, so it is the one that closes the screen.
-        if (button.id == 0) {
+        // The Done button has id 2, apart from the fields' 0 and 1, so only it closes the screen.
+        if (button.id == 2) {
             close();
         }
     }

@@ -9,7 +9,7 @@ public class SignSaveTask extends Task{
     public SignSaveTask(int i, int j, int k){
         super("");
         // Look up the sign at the given coordinates and keep its current contents
-        pendingTextureId = (SignTileEntity) Client.world.getTileEntity(i, j, k);
+        pendingTextureId = (SignTileEntity) GameClient.getInstance().world.getTileEntity(i, j, k);
         PieceList = pendingTextureId.getPieceList();
     }
 
@@ -17,7 +17,7 @@ public class SignSaveTask extends Task{
     public void C_(){
         super.C_();
         // Sends whatever PieceList holds at this point, including edits made after construction.
-        ActionDispatcher.dispatch(ActionType.SignSave, Integer.valueOf(pendingTextureId.x), 
+        NetworkHandler.sendToServer(PacketType.SignSave, Integer.valueOf(pendingTextureId.x), 
                 Integer.valueOf(pendingTextureId.y), 
                 Integer.valueOf(pendingTextureId.z), this.PieceList);
     }

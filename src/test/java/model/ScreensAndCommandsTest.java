@@ -111,7 +111,7 @@ class ScreensAndCommandsTest {
     }
 
     @Test
-    void entriesKeepTheirDataAndLinesRoundTripThroughNbt() {
+    void entriesDialoguesAndHoldersKeepTheirDataAndLinesRoundTripThroughNbt() {
         Line line = new Line(new LoadContext());
         line.text = "Hi";
         line.npcName = "Bob";
@@ -127,6 +127,14 @@ class ScreensAndCommandsTest {
         assertTrue(read.isBlank());
         assertEquals("model.Line", new NamedEntry(null, new MetaRegistry(Line.class), "Line").typeName);
         assertFalse(new DisabledEntry("off", new EntryValue(), new EntryValue()).isEnabled());
+
+        NodeId node = new NodeId();
+        node.options.add(new DialogueOption());
+        assertEquals(node.options, new Dialogue(new Source(), node, List.of(new DialogueNode())).getOptions());
+        List<String> titles = new ArrayList<>();
+        ComponentHolder holder = new ComponentHolder(changed -> titles.add(changed.getTitle()), "label", null);
+        holder.setTitle("New");
+        assertEquals(List.of("New"), titles);
     }
 
     @Test
@@ -176,6 +184,120 @@ class ScreensAndCommandsTest {
                 List.of(new ResourcePackEntry(screen, 0)));
         assertEquals("Selected Resource Packs", packs.getTitle());
         assertSame(screen, ((ListEntry) packs.entries.get(0)).owner);
+    }
+
+    /** A block whose cells hold the given kind of tile. */
+    private static Block holding(java.util.function.Supplier<TileEntity> tile) {
+        return new Block(Material.WOOD) {
+            @Override
+            public TileEntity createTileEntity(World world, int meta) {
+                return tile.get();
+            }
+        };
+    }
+
+    @Test
+    void configScreenEditsItsTileSendsItEachTickAndOnlyDoneClosesIt() {
+        GameClient client = GameClient.getInstance();
+        client.world.setBlock(1, 2, 3, holding(ConfigTileEntity::new), 0, 0);
+        ConfigTileEntity tile = (ConfigTileEntity) client.world.getTileEntity(1, 2, 3);
+        tile.name = "Lamp";
+        tile.range = 5;
+        ConfigGui gui = new ConfigGui(1, 2, 3);
+        client.displayScreen(gui);
+        FieldButton name = gui.getTextField(0), range = gui.getTextField(1);
+        gui.mouseClicked(name.x + 1, name.y + 1);
+        assertSame(gui, client.currentScreen);
+        gui.keyTyped('s');
+        gui.mouseClicked(range.x + 1, range.y + 1);
+        for (char typed : "\b12".toCharArray()) gui.keyTyped(typed);
+        Launch.tick();
+        assertEquals("Lamps", tile.name);
+        assertEquals(12, tile.range);
+        assertEquals(PacketType.SaveTileEntity, received.get(0).type);
+        SyncPacket packet = (SyncPacket) received.get(0).args[0];
+        assertEquals(List.of("Lamps", 12, 3), List.of(packet.getString("name"), packet.getInteger("range"), packet.getInteger("z")));
+        Button done = (Button) gui.widgets.get(gui.widgets.size() - 1);
+        gui.mouseClicked(done.x + 1, done.y + 1);
+        assertNull(client.currentScreen);
+    }
+
+    @Test
+    void clientTickCountsAndNoticesANewContainerAndTheToggleKeyOpensAndClosesThePlayerScreen() {
+        GameClient client = GameClient.getInstance();
+        int ticks = Tessellator.tickCount, worldTicks = BlockPosition.ticks;
+        client.container = new ContainerHandlerContainer();
+        Launch.tick();
+        assertEquals(List.of(ticks + 1, worldTicks + 1), List.of(Tessellator.tickCount, BlockPosition.ticks));
+        assertSame(client.container, ContainerTracker.INSTANCE.current);
+        ContainerTracker.INSTANCE.current = null;
+        Launch.tick();
+        assertNull(ContainerTracker.INSTANCE.current);
+
+        client.closeScreen();
+        Launch.key(KeyBindings.toggleKey.keyCode);
+        assertSame(client.player, ((PlayerScreen) client.currentScreen).player);
+        Launch.key(KeyBindings.toggleKey.keyCode);
+        assertNull(client.currentScreen);
+    }
+
+    @Test
+    void pathCalculatorTakesTheLargestStepItsBlockAllows() {
+        GameClient client = GameClient.getInstance();
+        assertEquals(1, new PathCalculator(client, 1280, 960).getPathStep());
+        client.world.currentBlock = Blocks.planks;
+        PathCalculator scaled = new PathCalculator(client, 1280, 960);
+        assertEquals(List.of(4, 320, 240), List.of(scaled.getPathStep(), scaled.getWidth(), scaled.getPathLength()));
+        assertEquals(3, new PathCalculator(client, 1000, 800).getPathStep());
+        client.unicode = true;
+        assertEquals(2, new PathCalculator(client, 1000, 800).getPathStep());
+        client.unicode = false;
+        client.world.currentBlock = new BlockFence();
+        assertEquals(1, new PathCalculator(client, 1280, 960).getPathStep());
+        client.world.currentBlock = null;
+    }
+
+    @Test
+    void signSaveTaskSendsTheSignsTextAsItIsWhenFinished() {
+        World world = GameClient.getInstance().world;
+        world.setBlock(4, 5, 6, holding(SignTileEntity::new), 0, 0);
+        SignSaveTask task = new SignSaveTask(4, 5, 6);
+        ((SignTileEntity) world.getTileEntity(4, 5, 6)).lines[0] = "Hello";
+        task.C_();
+        assertEquals(PacketType.SignSave, received.get(0).type);
+        assertEquals(List.of(4, 5, 6), List.of(received.get(0).args).subList(0, 3));
+        assertArrayEquals(new String[] { "Hello", "", "", "" }, (String[]) received.get(0).args[3]);
+    }
+
+    @Test
+    void creativeContainerListsItsSlotsTheCursorAndTheExtras() {
+        CreativeContainer list = new CreativeContainer(new Inventory(), new ContainerType(), 0, 0, 200, 100, 18);
+        ItemSource items = new ItemSource();
+        Item first = new Item(), second = new Item(), extra = new Item();
+        items.addAll(List.of(first, second));
+        list.setSlots(items);
+        list.setSlots(items);
+        list.setExtraSlots(List.of(extra));
+        assertEquals(4, list.getSlotCount());
+        assertSame(second, ((CreativeSlot) list.getSlot(1)).item);
+        assertInstanceOf(CursorSlot.class, list.getSlot(2));
+        assertSame(extra, ((CreativeSlot) list.getSlot(3)).item);
+        assertEquals(List.of(4 * 18 + 30, 285), List.of(list.getContentHeight(), list.getContentWidth()));
+        list.setSelectedSlot(2);
+        assertTrue(list.isSelectedSlot(2));
+    }
+
+    @Test
+    void scrollBarCentresAndDrawsItsTranslatedTextWhileVisible() {
+        LangHelper.TRANSLATIONS.put("gui.scroll", "Scroll");
+        ScrollBar bar = new ScrollBar(0, "gui.scroll", 10, 20);
+        bar.scrollBy(100);
+        assertEquals(10 + (100 - 36) / 2, bar.scrollOffset);
+        TextDrawer drawer = new TextDrawer();
+        bar.render(new RenderContext(), drawer);
+        bar.visible = false;
+        bar.render(new RenderContext(), drawer);
+        assertEquals(List.of(List.of("Scroll", 42, 20, GuiLayout.DEFAULT_BOTTOM)), drawer.drawn);
     }
 
     @Test

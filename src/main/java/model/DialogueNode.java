@@ -1,0 +1,5 @@
+package model;
+
+/** A node a {@link Dialogue} goes through. */
+public class DialogueNode {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** An option offered at a dialogue node. */
+public class DialogueOption {
+}

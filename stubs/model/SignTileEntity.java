@@ -1,0 +1,10 @@
+// Stand-in for the game's sign: the tile entity holding its four lines of text.
+package model;
+
+public class SignTileEntity extends TileEntity {
+    public final String[] lines = { "", "", "", "" };
+
+    public String[] getPieceList() {
+        return lines;
+    }
+}
