@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's World: its entities and random source, the block, metadata and tile
 // entity of each cell, the sounds played, the items dropped and the spawn rules; callers also read
-// it as the entity a particle follows (position and texture). The client's world also holds the
-// block its screens are sized for (currentBlock).
+// it as the entity a particle follows (position and texture). The client's world also holds a
+// current block, which the GUI scale step depends on.
 package model;
 
 import java.util.ArrayList;
