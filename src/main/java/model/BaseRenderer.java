@@ -1,5 +1,4 @@
 package model;
 
-/** A renderer of the game. */
 public interface BaseRenderer {
 }

@@ -1,5 +1,4 @@
 package model;
 
-/** The model shader as used for blending. */
 public class BlendState extends ShaderProgram {
 }

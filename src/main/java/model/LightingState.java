@@ -1,5 +1,4 @@
 package model;
 
-/** The model shader as used for lit models. */
 public class LightingState extends ShaderProgram {
 }

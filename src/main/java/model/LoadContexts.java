@@ -1,6 +1,5 @@
 package model;
 
-/** How a piece loads its texture. */
 public enum LoadContexts {
     DEFAULT
 }

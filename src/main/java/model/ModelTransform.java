@@ -1,5 +1,4 @@
 package model;
 
-/** A model's transform for one frame. */
 public interface ModelTransform {
 }

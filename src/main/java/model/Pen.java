@@ -1,5 +1,4 @@
 package model;
 
-/** The pen a map renderer draws with. */
 public interface Pen {
 }

@@ -1,5 +1,4 @@
 package model;
 
-/** The state of a shader program. */
 public class ProgramState {
 }

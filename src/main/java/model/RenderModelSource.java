@@ -1,5 +1,4 @@
 package model;
 
-/** The source of a rendered model. */
 public interface RenderModelSource {
 }

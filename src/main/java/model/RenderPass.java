@@ -1,5 +1,4 @@
 package model;
 
-/** A render pass. */
 public interface RenderPass {
 }

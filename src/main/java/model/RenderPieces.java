@@ -1,5 +1,4 @@
 package model;
 
-/** The pieces a render event draws. */
 public interface RenderPieces {
 }

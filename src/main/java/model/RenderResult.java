@@ -1,5 +1,4 @@
 package model;
 
-/** The result of a render listener. */
 public interface RenderResult {
 }

@@ -1,5 +1,4 @@
 package model;
 
-/** What a render event draws from. */
 public interface RenderSource {
 }

@@ -1,5 +1,4 @@
 package model;
 
-/** A stage, pass or layer of rendering. */
 public interface RenderStage {
 }

@@ -1,5 +1,4 @@
 package model;
 
-/** What a render event draws. */
 public interface RenderTarget {
 }

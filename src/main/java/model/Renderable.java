@@ -1,5 +1,4 @@
 package model;
 
-/** A block that holds a renderable tile. */
 public interface Renderable {
 }

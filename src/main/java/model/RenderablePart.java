@@ -1,5 +1,4 @@
 package model;
 
-/** A part a model can draw. */
 public interface RenderablePart {
 }

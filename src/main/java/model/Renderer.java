@@ -1,5 +1,4 @@
 package model;
 
-/** A renderer that the render tally counts. */
 public interface Renderer {
 }

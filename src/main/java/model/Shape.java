@@ -1,5 +1,4 @@
 package model;
 
-/** The shape of a piece container. */
 public interface Shape {
 }

@@ -1,5 +1,4 @@
 package model;
 
-/** The size of one tile of a sprite sheet. */
 public class SpriteExtent extends SpriteBounds {
 }

@@ -1,5 +1,4 @@
 package model;
 
-/** The stroke of a quad's outline. */
 public interface Stroke {
 }

@@ -1,5 +1,4 @@
 package model;
 
-/** A texture a map renderer draws. */
 public interface Texture {
 }

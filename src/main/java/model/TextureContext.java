@@ -1,5 +1,4 @@
 package model;
 
-/** The texture a sprite is cut from. */
 public class TextureContext {
 }

@@ -1,5 +1,4 @@
 package model;
 
-/** Where a downloaded texture is kept. */
 public class TextureLocation {
 }

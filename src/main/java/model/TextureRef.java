@@ -1,5 +1,4 @@
 package model;
 
-/** A texture a shader reads. */
 public class TextureRef {
 }

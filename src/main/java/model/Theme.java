@@ -1,5 +1,4 @@
 package model;
 
-/** A theme a style is resolved from. */
 public class Theme {
 }
