@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's World: its entities and random source, the block, metadata and tile
 // entity of each cell, the sounds played, the items dropped and the spawn rules; callers also read
-// it as the entity a particle follows (position and texture).
+// it as the entity a particle follows (position and texture). The client's world also holds a
+// current block, which the GUI scale step depends on.
 package model;
 
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ public class World extends Entity {
     public final List<Entity> loadedEntityList = new ArrayList<>();
     public ResourceLocation textureLocation;
     public boolean isRemote;
+    public Block currentBlock;
     private final Map<List<Integer>, Object[]> cells = new HashMap<>();
     public final List<String> sounds = new ArrayList<>();
     public final List<ItemStack> drops = new ArrayList<>();
@@ -43,7 +45,6 @@ public class World extends Entity {
         return getBlock(x, y, z) == Blocks.AIR;
     }
 
-    /** Places the block with its tile entity, if it has one. */
     public boolean setBlock(int x, int y, int z, Block block, int meta, int flags) {
         TileEntity tile = block.createTileEntity(this, meta);
         if (tile != null) {
@@ -72,7 +73,6 @@ public class World extends Entity {
         return found;
     }
 
-    /** The first spawn rule for one of the categories, or null. */
     public SpawnRule getSpawnRule(EntityCategory[] categories) {
         for (SpawnRule rule : spawnRules) for (EntityCategory c : categories) if (rule.category == c) return rule;
         return null;
