@@ -1,14 +1,11 @@
-// Stand-in for the game's TileEntity: the cell it sits in, which it writes to and reads from a
-// compound; by default it sends clients no update packet.
+// Stand-in for the game's TileEntity under the name the tooltip files use: it also reads its cell
+// back from a compound; by default it sends clients no update packet.
 package model;
 
-public class BlockEntity {
-    public int x, y, z;
+public class BlockEntity extends TileEntity {
 
     public void writeToNBT(NbtCompound nbt) {
-        nbt.setInteger("x", x);
-        nbt.setInteger("y", y);
-        nbt.setInteger("z", z);
+        writeTo(nbt);
     }
 
     public void readFromNBT(NbtCompound nbt) {
