@@ -1,8 +1,5 @@
 package fgm;
 
-public class MathUtil {
-    /** Steps current by the signed step towards target, stopping at target. */
-    public static float approach(float current, float target, float step) {
-        return step > 0 ? Math.min(current + step, target) : Math.max(current + step, target);
-    }
+/** model's MathUtil (approach and the rest) under the name fgm's renderers use. */
+public class MathUtil extends model.MathUtil {
 }
