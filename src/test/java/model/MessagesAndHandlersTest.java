@@ -286,6 +286,8 @@ class MessagesAndHandlersTest {
         config.playerName = "Steve";
         config = roundTrip(config);
         assertEquals(List.of(tag, 4, true, "Alex", "Steve"), List.of(config.tagData, config.count, config.isVisible, config.label, config.playerName));
+        EffectPacket effects = roundTrip(new EffectPacket(new EffectEntry[] { new EffectEntry("fire", 0.5F) }));
+        assertEquals(List.of(1, "fire", 0.5F), List.of(effects.entries.length, effects.entries[0].effectType, effects.entries[0].strength));
 
         SyncedTileEntity tile = new SyncedTileEntity();
         tile.xCoord = 1;
