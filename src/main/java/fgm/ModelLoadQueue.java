@@ -33,8 +33,14 @@ public class ModelLoadQueue {
 
     public void loadPending() {
         for (ObjModel model; (model = loading.poll()) != null; ) {
-            model.load();
-            loaded.add(model);
+            try {
+                model.load();
+                loaded.add(model);
+            } catch (Exception e) {
+                // A model that fails to load leaves the queue, so the next one can be asked for.
+                pending.remove(model.modelName);
+                e.printStackTrace();
+            }
         }
     }
 

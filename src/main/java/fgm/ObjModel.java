@@ -96,16 +96,19 @@ extends BaseModel {
     @Override
     @SneakyThrows
     public void load() {
-        // sharedDrawable must be set first. It is released, destroyed and nulled at the end, so
-        // each load needs a fresh one.
+        // sharedDrawable must be set first. It is released, destroyed and nulled at the end, even
+        // when the load fails, so each load needs a fresh one.
         sharedDrawable.makeCurrent();
-        this.pendingTextures = ModelLoader.createContext(this);
-        for(PendingTexture texture : this.pendingTextures) {
-            Piece piece = ModelLoader.createPiece(texture);
-            texture.setup();
-            this.addPiece(texture.getName(), piece);
+        try {
+            this.pendingTextures = ModelLoader.createContext(this);
+            for(PendingTexture texture : this.pendingTextures) {
+                Piece piece = ModelLoader.createPiece(texture);
+                texture.setup();
+                this.addPiece(texture.getName(), piece);
+            }
+        } finally {
+            releaseSharedDrawable();
         }
-        releaseSharedDrawable();
     }
 
     @Override

@@ -28,6 +28,10 @@ class RendererTest {
     @Test
     void objModelIsQueuedOnceLoadedOffThreadUploadedOnATickAndDrawsAllOrOnePiece() throws Exception {
         LightingState state = ShaderController.lightingState;
+        // A model whose file is missing leaves the queue, so the next one loads.
+        ObjModel.addModel("missing", "top", state);
+        for (int i = 0; i < 500 && !ModelLoadQueue.pending.isEmpty(); i++) Thread.sleep(10);
+        assertFalse(ObjModel.hasPieceName("missing"));
         ObjModel.addModel("cube", "top", state);
         ObjModel.addModel("cube", "top", state);
         ObjModel.addModel("ship", "top", state);
