@@ -1,7 +1,8 @@
 package fgm;
 
-import model.RenderClassTransformer;
-
-/** The class transformer, named by LoadingPlugin.getASMTransformerClass(). */
-public class iIIIiiiIiiIiIiiiIIIIIIiIiIiiIIIIiiIiIiIiiiIiiiiIiIiIiIIIIIiIiiiI extends RenderClassTransformer {
+/**
+ * The class transformer named by LoadingPlugin.getASMTransformerClass(): the patches are made by
+ * the one model.ModelLoadingPlugin names, so this one hands each class on as given.
+ */
+public class iIIIiiiIiiIiIiiiIIIIIIiIiIiiIIIIiiIiIiIiiiIiiiiIiIiIiIIIIIiIiiiI extends IiIiiiiiiiIIiiIiIiiIIiiIIiiIiIIIIiIiIiiiiiiIIIIIiiiiiiiIIIIiIiII {
 }

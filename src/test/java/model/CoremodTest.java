@@ -33,12 +33,16 @@ class CoremodTest {
     static final String CONTAINER = "net/minecraft/inventory/Container";
     static final String RENDERER = "net/minecraft/client/renderer/EntityRenderer";
     static final String WORLD = "net/minecraft/world/World";
-    static IClassTransformer transformer;
 
     @BeforeAll
     static void runPlugins() throws Exception {
         Launch.runPlugins();
-        transformer = Launch.transformers.get(0);
+    }
+
+    /** The class as the game loads it: through every transformer of the launcher's chain in turn. */
+    static byte[] transform(String name, byte[] bytes) {
+        for (IClassTransformer transformer : Launch.transformers) bytes = transformer.transform(name, name, bytes);
+        return bytes;
     }
 
     @Test
@@ -51,11 +55,11 @@ class CoremodTest {
             if (loadingPlugin.getAccessTransformerClass() != null) named.add(loadingPlugin.getAccessTransformerClass());
         }
         assertEquals(named, Launch.transformers.stream().map(t -> t.getClass().getName()).toList());
-        assertTrue(transformer instanceof RenderClassTransformer);
+        assertEquals(1, Launch.transformers.stream().filter(t -> t instanceof RenderClassTransformer).count());
     }
 
     @Test
-    void eachTargetIsRewrittenToCallItsHookAndRuns() throws Exception {
+    void eachTargetIsRewrittenThroughTheChainToCallItsHookOnceAndRuns() throws Exception {
         Game game = new Game();
         for (String name : new String[] { "ahb", "bqf", "net/minecraft/inventory/Slot", "net/minecraft/entity/Entity" }) {
             game.add(name, null, writer -> { });
@@ -105,9 +109,9 @@ class CoremodTest {
     @Test
     void classesNotTargetedOrNotReadableComeBackAsGiven() {
         byte[] other = Game.build("model/Other", "java/lang/Object", writer -> { });
-        assertSame(other, transformer.transform("model.Other", "model.Other", other));
+        assertSame(other, transform("model.Other", other));
         byte[] broken = { 1, 2, 3 };
-        assertSame(broken, transformer.transform("CustomSky", "CustomSky", broken));
+        assertSame(broken, transform("CustomSky", broken));
     }
 
     /** A method whose code is start, then POP and RETURN. */
@@ -146,7 +150,7 @@ class CoremodTest {
 
         void add(String name, String superName, Consumer<ClassWriter> methods) {
             String dotted = name.replace('/', '.');
-            classes.put(dotted, transformer.transform(dotted, dotted, build(name, superName == null ? "java/lang/Object" : superName, methods)));
+            classes.put(dotted, transform(dotted, build(name, superName == null ? "java/lang/Object" : superName, methods)));
         }
 
         @Override
