@@ -20,7 +20,7 @@ public class ConfigSyncMessage implements IMessage {
     int count;
     boolean isVisible;
     String label;
-    String playerName;
+    String playerName = "";
 
     // 1. Default constructor is required for Forge packet registry
     public ConfigSyncMessage() {}

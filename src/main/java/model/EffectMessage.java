@@ -6,7 +6,7 @@ import io.netty.buffer.ByteBuf;
 
 /**
  * An effect for the player named target ("all" and "dimension" reach everyone); a local effect
- * comes from source.
+ * comes from source, which only a local one carries.
  */
 public class EffectMessage implements IMessage {
     public String target;
@@ -33,7 +33,7 @@ public class EffectMessage implements IMessage {
         buf.writeBoolean(local);
         ByteBufUtils.writeUTF8String(buf, effectType);
         buf.writeFloat(strength);
-        ByteBufUtils.writeUTF8String(buf, source);
+        if (local) ByteBufUtils.writeUTF8String(buf, source);
     }
 
     @Override
@@ -42,6 +42,6 @@ public class EffectMessage implements IMessage {
         local = buf.readBoolean();
         effectType = ByteBufUtils.readUTF8String(buf);
         strength = buf.readFloat();
-        source = ByteBufUtils.readUTF8String(buf);
+        if (local) source = ByteBufUtils.readUTF8String(buf);
     }
 }

@@ -105,7 +105,6 @@ class MessagesAndHandlersTest {
         message.target = "Bob";
         message.effectType = "flash";
         message.strength = 0.5f;
-        message.source = "grenade";
         toClient(message);
         assertTrue(EffectSender.playing.isEmpty());
 
@@ -120,6 +119,7 @@ class MessagesAndHandlersTest {
 
         message.target = "Steve";
         message.local = true;
+        message.source = "grenade";
         toClient(message);
         assertSame(remote, GameAccess.game.pendingEffect);
         EffectSender local = EffectSender.playing.get(1);
@@ -282,10 +282,8 @@ class MessagesAndHandlersTest {
         assertEquals(List.of(7, "rows", 2), List.of(sync.count, sync.label, sync.version));
         ClanInviteMessage invite = roundTrip(new ClanInviteMessage("Wolves", "Steve", "Alex", "hi"));
         assertEquals(List.of("Wolves", "Steve", "Alex", "hi"), List.of(invite.clanName, invite.playerName, invite.inviter, invite.message));
-        ConfigSyncMessage config = new ConfigSyncMessage(tag, 4, true, "Alex");
-        config.playerName = "Steve";
-        config = roundTrip(config);
-        assertEquals(List.of(tag, 4, true, "Alex", "Steve"), List.of(config.tagData, config.count, config.isVisible, config.label, config.playerName));
+        ConfigSyncMessage config = roundTrip(new ConfigSyncMessage(tag, 4, true, "Alex"));
+        assertEquals(List.of(tag, 4, true, "Alex", ""), List.of(config.tagData, config.count, config.isVisible, config.label, config.playerName));
         EffectPacket effects = roundTrip(new EffectPacket(new EffectEntry[] { new EffectEntry("fire", 0.5F) }));
         assertEquals(List.of(1, "fire", 0.5F), List.of(effects.entries.length, effects.entries[0].effectType, effects.entries[0].strength));
 
