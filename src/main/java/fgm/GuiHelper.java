@@ -27,9 +27,13 @@ public class GuiHelper extends TextRenderer {
         return TooltipSizer.isInside(mouseX, mouseY, x, y, width, height);
     }
 
-    /** Breaks the text at spaces into lines of at most width characters (a longer word keeps a line of its own). */
+    /**
+     * Breaks the text at spaces into lines of at most width characters (a longer word keeps a line
+     * of its own); no text gives no lines.
+     */
     public static List<String> wrapText(String text, int width) {
         List<String> lines = new ArrayList<>();
+        if (text == null) return lines;
         String line = "";
         for (String word : text.split(" ")) {
             if (!line.isEmpty() && line.length() + 1 + word.length() > width) {

@@ -133,6 +133,12 @@ class TooltipsTest {
         assertEquals(1, descriptionReads[0]);
         assertEquals(0.3f, TooltipRenderer.drawTooltip(50, 50, 0, 0.5f, 0, 0, 10, 10, 300, null, stack, new ArrayList<>()), 1e-6);
         assertEquals(GL11.GL_NO_ERROR, GL11.glGetError());
+
+        // An item with no description has no description lines: 96 high, and its panel draws.
+        ItemStack bare = stack(new WeaponItem());
+        bare.tag.setString("customDesc", "");
+        assertEquals(96, TooltipSizer.getEntryTooltipHeight(hold(new ItemEntry(), bare)));
+        assertEquals(0.9f, TooltipRenderer.drawTooltip(5, 5, 11, 0.7f, 0, 0, 10, 10, 300, null, bare, new ArrayList<>()), 1e-6);
     }
 
     record Hover(TooltipSlot element, BiConsumer<Integer, Integer> update, Supplier<Float> value) {
