@@ -36,6 +36,11 @@ public class TextRenderer {
     /** Draws the bound texture over the rectangle, tinted by the colour. */
     public static void drawTexture(double x, double y, double width, double height, float red, float green, float blue, float alpha) {
         glColor4f(red, green, blue, alpha);
+        drawTexture(x, y, width, height);
+    }
+
+    /** Draws the bound texture over the rectangle, tinted by the colour already set. */
+    public static void drawTexture(double x, double y, double width, double height) {
         glBegin(GL_QUADS);
         glTexCoord2f(0, 0);
         glVertex2d(x, y);

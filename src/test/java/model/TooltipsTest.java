@@ -8,11 +8,13 @@ import fgm.TooltipRenderer;
 import net.minecraft.launchwrapper.Launch;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.BufferUtils;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
+import java.nio.FloatBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiConsumer;
@@ -243,7 +245,7 @@ class TooltipsTest {
     }
 
     @Test
-    void moneySlotLabelHoverAndClick() {
+    void moneySlotLabelHoverClickAndRubleTint() {
         GuiMoneySlot slot = new GuiMoneySlot(10, 20, 500);
         slot.updateLabel();
         assertEquals("500 ₽", slot.tooltipMoney.text);
@@ -256,6 +258,22 @@ class TooltipsTest {
         assertFalse(slot.tooltipMoney.open);
         slot.click(left, top);
         assertTrue(slot.tooltipMoney.open);
+
+        // The ruble icon, drawn last, keeps the tint the slot sets.
+        GL11.glMatrixMode(GL11.GL_PROJECTION);
+        GL11.glLoadIdentity();
+        GL11.glOrtho(0, 4096, 4096, 0, -1, 1);
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
+        GL11.glLoadIdentity();
+        FloatBuffer feedback = BufferUtils.createFloatBuffer(1 << 12);
+        GL11.glFeedbackBuffer(GL11.GL_3D_COLOR, feedback);
+        GL11.glRenderMode(GL11.GL_FEEDBACK);
+        slot.render(0, 0);
+        int size = GL11.glRenderMode(GL11.GL_RENDER);
+        float[] color = new float[4];
+        feedback.position(size - 4);
+        feedback.get(color);
+        assertArrayEquals(new float[] {91 / 255F, 119 / 255F, 78 / 255F, 1}, color, 1e-3F);
     }
 
     @Test
