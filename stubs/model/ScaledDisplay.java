@@ -20,7 +20,8 @@ public class ScaledDisplay extends ModConstants2 {
     public int displayHeight = 480;
     /** Whether the font is drawn from unicode pages, which scale by even steps only. */
     public boolean unicode;
-    Frame screen;
+    /** The current music type: the game starts with the menu's. */
+    Frame screen = new Frame(new ResourceLocation("music.menu"), 20, 600);
     final Panel panel = new Panel();
     Status status;
     /** Half the window's height. */

@@ -368,6 +368,7 @@ class MessagesAndHandlersTest {
         GameClient client = GameClient.getInstance();
         Gui gui = new Gui();
         client.panel.label = null;
+        Frame screen = client.screen;
         client.screen = null;
         client.status = new Status();
         new StateMessage(gui, "Online").onStateChanged(false, 0);
@@ -375,10 +376,10 @@ class MessagesAndHandlersTest {
         assertNull(client.panel.label);
         assertNull(client.status);
 
-        client.screen = new Frame();
+        client.screen = screen;
         new StateMessage(gui, "Online").onStateChanged(true, 0);
-        assertEquals(Mode.ENABLED, client.screen.mode);
-        assertEquals(1, client.screen.updates);
+        assertEquals(Mode.ENABLED, screen.mode);
+        assertEquals(1, screen.updates);
         assertEquals("Online", client.panel.label);
     }
 }

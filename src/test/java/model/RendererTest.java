@@ -224,8 +224,7 @@ public class RendererTest {
     @Test
     void delayedTickerStartsASpriteForTheScreenAfterItsCooldownAndRestartsOnAChange() {
         ScaledDisplay display = ScaledDisplay.getInstance();
-        ResourceLocation menu = new ResourceLocation("menu"), game = new ResourceLocation("game");
-        display.screen = new Frame(menu, 20, 40);
+        ResourceLocation menu = display.getScreen().getTexture(), game = new ResourceLocation("game");
         DelayedTicker ticker = new DelayedTicker(display);
         for (int i = 0; i < 100; i++) ticker.isVisible();
         assertEquals(0, display.renderer.playing.size());
