@@ -20,14 +20,14 @@ import java.util.Vector;
 import static org.junit.jupiter.api.Assertions.*;
 
 class ScreensAndCommandsTest {
-    /** What the server received over the channel: the test stands in for the server's handler. */
+    /** What the server received over the channel, before its handler took it. */
     static final List<ServerActionMessage> received = new ArrayList<>();
 
     static class ServerRecorder implements IMessageHandler<ServerActionMessage, IMessage> {
         @Override
         public IMessage onMessage(ServerActionMessage message, MessageContext ctx) {
             received.add(message);
-            return null;
+            return new ServerActionHandler().onMessage(message, ctx);
         }
     }
 
@@ -197,9 +197,11 @@ class ScreensAndCommandsTest {
     }
 
     @Test
-    void configScreenEditsItsTileSendsItEachTickAndOnlyDoneClosesIt() {
+    void configScreenEditsItsTileSavesItOnTheServerEachTickAndOnlyDoneClosesIt() {
         GameClient client = GameClient.getInstance();
         client.world.setBlock(1, 2, 3, holding(ConfigTileEntity::new), 0, 0);
+        Launch.player.worldObj.setBlock(1, 2, 3, holding(ConfigTileEntity::new), 0, 0);
+        ConfigTileEntity saved = (ConfigTileEntity) Launch.player.worldObj.getTileEntity(1, 2, 3);
         ConfigTileEntity tile = (ConfigTileEntity) client.world.getTileEntity(1, 2, 3);
         tile.name = "Lamp";
         tile.range = 5;
@@ -214,9 +216,7 @@ class ScreensAndCommandsTest {
         Launch.tick();
         assertEquals("Lamps", tile.name);
         assertEquals(12, tile.range);
-        assertEquals(PacketType.SaveTileEntity, received.get(0).type);
-        SyncPacket packet = (SyncPacket) received.get(0).args[0];
-        assertEquals(List.of("Lamps", 12, 3), List.of(packet.getString("name"), packet.getInteger("range"), packet.getInteger("z")));
+        assertEquals(List.of("Lamps", 12), List.of(saved.name, saved.range));
         Button done = (Button) gui.widgets.get(gui.widgets.size() - 1);
         gui.mouseClicked(done.x + 1, done.y + 1);
         assertNull(client.currentScreen);
@@ -258,15 +258,14 @@ class ScreensAndCommandsTest {
     }
 
     @Test
-    void signSaveTaskSendsTheSignsTextAsItIsWhenFinished() {
-        World world = GameClient.getInstance().world;
+    void signSaveTaskSavesTheSignsTextAsItIsWhenFinishedOnTheServer() {
+        World world = GameClient.getInstance().world, server = Launch.player.worldObj;
         world.setBlock(4, 5, 6, holding(SignTileEntity::new), 0, 0);
+        server.setBlock(4, 5, 6, holding(SignTileEntity::new), 0, 0);
         SignSaveTask task = new SignSaveTask(4, 5, 6);
         ((SignTileEntity) world.getTileEntity(4, 5, 6)).lines[0] = "Hello";
         task.C_();
-        assertEquals(PacketType.SignSave, received.get(0).type);
-        assertEquals(List.of(4, 5, 6), List.of(received.get(0).args).subList(0, 3));
-        assertArrayEquals(new String[] { "Hello", "", "", "" }, (String[]) received.get(0).args[3]);
+        assertArrayEquals(new String[] { "Hello", "", "", "" }, ((SignTileEntity) server.getTileEntity(4, 5, 6)).lines);
     }
 
     @Test

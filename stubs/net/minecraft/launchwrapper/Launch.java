@@ -19,6 +19,8 @@ import cpw.mods.fml.relauncher.IFMLCallHook;
 import cpw.mods.fml.relauncher.IFMLLoadingPlugin;
 import model.GameClient;
 import model.RenderEvent;
+import model.ServerPlayer;
+import model.World;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraftforge.common.MinecraftForge;
 import org.lwjgl.input.Keyboard;
@@ -40,6 +42,8 @@ public class Launch {
     public static final String MOD_CLASS = "model.ModMain";
     /** The class transformers the plugins named, in turn. */
     public static final List<IClassTransformer> transformers = new ArrayList<>();
+    /** The player the launcher plays as, on the server: in the server's own world, not the client's. */
+    public static final ServerPlayer player = new ServerPlayer(new World());
     private static Object mod;
 
     public static void main(String[] args) throws Exception {
