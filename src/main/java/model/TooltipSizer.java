@@ -25,7 +25,7 @@ public class TooltipSizer {
         String item_name = data.getItem().getDescription();
         boolean isEmpty = false;
         if (data.getItem() instanceof WeaponItem || data.getItem() instanceof ArmorItem)
-            isEmpty = data.tag.getInteger("no_drop") == 0;
+            isEmpty = data.tag == null || data.tag.getInteger("no_drop") == 0;
 
         if (stack.getStack().tag != null) {
             if (stack.getStack().tag.hasKey("nbtKit")) {
@@ -90,10 +90,12 @@ public class TooltipSizer {
     public static int getEntryTooltipHeight(ItemEntry entry) {
         ItemStack data = entry.getContent();
         if (data == null) return 0;
+        if (data.getItem() == null)
+            return 0;
         String item_name = data.getItem().getDescription();
         boolean isEmpty = false;
         if (data.getItem() instanceof WeaponItem || data.getItem() instanceof ArmorItem)
-            isEmpty = data.tag.getInteger("no_drop") == 0;
+            isEmpty = data.tag == null || data.tag.getInteger("no_drop") == 0;
 
         if (entry.getContent().tag != null) {
             if (entry.getContent().tag.hasKey("nbtKit")) {
@@ -155,7 +157,7 @@ public class TooltipSizer {
         if (stack.getItem() instanceof ItemTool || stack.getItem() instanceof ItemWeapon) {
             // noDrop is 1 only when "no_drop" reads 0, and then one fewer line is counted. It is
             // set only for tools and weapons, so bows always count every line.
-            noDrop = stack.tag.getInt("no_drop") == 0 ? 1 : 0;
+            noDrop = stack.tag == null || stack.tag.getInt("no_drop") == 0 ? 1 : 0;
         }
 
         if (target.getStack().tag != null) {
@@ -236,7 +238,7 @@ public class TooltipSizer {
 	    int noDrop = 0;
 
 	    if (stack.getItem() instanceof ItemTool || stack.getItem() instanceof ItemWeapon) {
-	        noDrop = stack.tag.getInt("no_drop") == 0 ? 1 : 0;
+	        noDrop = stack.tag == null || stack.tag.getInt("no_drop") == 0 ? 1 : 0;
 	    }
 
 	    if (target.getStack().tag != null) {
@@ -308,7 +310,7 @@ public class TooltipSizer {
         // tools and weapons without a no_drop flag take one row less
         int grayGem = 0;
         if (itemData.getItem() instanceof ToolItem || itemData.getItem() instanceof WeaponItem)
-            grayGem = itemData.tag.getInt("no_drop") == 0 ? 1 : 0;
+            grayGem = itemData.tag == null || itemData.tag.getInt("no_drop") == 0 ? 1 : 0;
 
         if (itemStack.getItemData().tag != null) {
             // A kit name takes precedence over customDesc, and it replaces the default name only
@@ -393,7 +395,7 @@ public class TooltipSizer {
         // tools and weapons without a no_drop flag take one row less
         int grayGem = 0;
         if (itemData.getItem() instanceof ToolItem || itemData.getItem() instanceof WeaponItem)
-            grayGem = itemData.tag.getInt("no_drop") == 0 ? 1 : 0;
+            grayGem = itemData.tag == null || itemData.tag.getInt("no_drop") == 0 ? 1 : 0;
 
         if (itemSlot.getItemData().tag != null) {
             if (itemSlot.getItemData().tag.hasKey("nbtKit")) {
@@ -470,7 +472,7 @@ public class TooltipSizer {
                 || stack.getItem() instanceof RangedItem) {
             // One line is dropped from the count for melee and ranged items whose "no_drop" value
             // is 0; every other item keeps keptLine at 0.
-            keptLine = stack.tag.getInteger("no_drop") == 0 ? 1 : 0;
+            keptLine = stack.tag == null || stack.tag.getInteger("no_drop") == 0 ? 1 : 0;
         }
 
         if (slot.getStack().tag != null) {
@@ -546,7 +548,7 @@ public class TooltipSizer {
         int keptLine = 0;
         if (stack.getItem() instanceof MeleeItem
                 || stack.getItem() instanceof RangedItem) {
-            keptLine = stack.tag.getInteger("no_drop") == 0 ? 1 : 0;
+            keptLine = stack.tag == null || stack.tag.getInteger("no_drop") == 0 ? 1 : 0;
         }
 
         if (slot.getStack().tag != null) {
@@ -608,7 +610,7 @@ public class TooltipSizer {
         boolean containerCase = false;
         if (stack.getItem() instanceof PouchItem || stack.getItem() instanceof CrateItem) {
             // A pouch or crate whose no_drop is 0 counts one row fewer below.
-            containerCase = stack.tag.getInteger("no_drop") == 0;
+            containerCase = stack.tag == null || stack.tag.getInteger("no_drop") == 0;
         }
         if (holder.getStack().tag != null) {
             if (holder.getStack().tag.hasKey("nbtKit")) {
@@ -660,7 +662,7 @@ public class TooltipSizer {
         String text = stack.getItem().getDescription();
         boolean containerCase = false;
         if (stack.getItem() instanceof PouchItem || stack.getItem() instanceof CrateItem) {
-            containerCase = stack.tag.getInteger("no_drop") == 0;
+            containerCase = stack.tag == null || stack.tag.getInteger("no_drop") == 0;
         }
         if (holder.getStack().tag != null) {
             if (holder.getStack().tag.hasKey("nbtKit")) {

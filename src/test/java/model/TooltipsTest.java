@@ -1,6 +1,7 @@
 package model;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import fgm.ItemData;
 import fgm.ItemRarity;
 import fgm.StatType;
@@ -62,6 +63,10 @@ class TooltipsTest {
                 assertEquals(expected[g], height.apply(stack((Item) kind.getDeclaredConstructor().newInstance())), kind.getSimpleName());
         assertEquals(498, height.apply(stack(new Item())));
         assertEquals(0, height.apply(null));
+        // A stack without a tag measures as one with an empty tag.
+        ItemStack emptyTag = new ItemStack((Item) rows29[0].getDeclaredConstructor().newInstance(), 1);
+        emptyTag.tag = new NbtCompound();
+        assertEquals(height.apply(emptyTag), height.apply(new ItemStack(emptyTag.item, 1)));
         shift(true);
         assertEquals(120, height.apply(stack(new Item())));
         shift(false);
@@ -104,6 +109,9 @@ class TooltipsTest {
     void blockSlotHeightsComeFromItsItemWithoutStats() throws Exception {
         assertEquals(0, TooltipSizer.getSlotTooltipHeight(new ItemSlot()));
         assertEquals(0, TooltipSizer.getSlotTooltipWidth(new ItemSlot()));
+        assertEquals(0, TooltipSizer.getEntryTooltipHeight(hold(new ItemEntry(), new ItemStack(null, 1))));
+        assertEquals(221, TooltipSizer.getSlotTooltipHeight(new ItemSlot(new WeaponItem(), 0)));
+        assertEquals(221, TooltipSizer.getSlotTooltipWidth(new ItemSlot(new ToolItem(), 0)));
         assertEquals(221, TooltipSizer.getSlotTooltipHeight(new ItemSlot(new AccessoryItem(), 0)));
         assertEquals(233, TooltipSizer.getSlotTooltipHeight(new ItemSlot(new ScrollItem(), 0)));
         assertEquals(184, TooltipSizer.getSlotTooltipWidth(new ItemSlot(new BowItem(), 0)));
@@ -202,6 +210,7 @@ class TooltipsTest {
         new ItemData(data).addTooltipLines(null, null, lines, false);
         assertEquals(List.of("§2HEAL: 5", "§2PSY: 2", "§2REGEN: 3ед. в течение 5.0 сек.", "§2SPEED: 10% на 2.0 сек.",
                 "§2BIO: 2.5% на 1.0 сек.", "Время использования: 1.5 сек."), lines);
+        assertEquals("Аптечка", new ItemData(new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create().fromJson("{\"name\": \"Аптечка\"}", ItemData.class)).getName());
         assertEquals(StatType.SATURATION, ItemData.toStatType("HUNGER"));
         assertEquals(StatType.outRadiation, ItemData.toStatType("RADIATION"));
         assertEquals(StatType.DAMAGE, ItemData.toStatType("heal"));
