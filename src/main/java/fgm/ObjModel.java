@@ -162,6 +162,7 @@ extends BaseModel {
             }
             this.pieces.clear();
         }
+        this.piecesByName.clear();
     }
     
 	public ModelResource getLocation() {

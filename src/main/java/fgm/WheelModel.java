@@ -56,7 +56,7 @@ public class WheelModel extends BaseModel {
         spoke7 = new ModelPiece(this, 10, 0);
         spoke7.addBox(0.0F, 6.5F, -2.0F, 17, 1, 4);
         spoke7.setRotationPoint(0.0F, 7.01F, 0.0F);
-        setRotation(spoke7, 0.0F, 3.150901F, 1.570796F);
+        setRotation(spoke7, 0.0F, 3.141593F, 1.570796F);
 
         spoke8 = new ModelPiece(this, 10, 8);
         spoke8.addBox(0.0F, 6.5F, -2.0F, 17, 1, 4);

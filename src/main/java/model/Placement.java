@@ -73,6 +73,11 @@ public class Placement {
     }
 
     @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.x, this.y, this.depth, this.textureId, this.loadContext, this.kind);
+    }
+
+    @Override
     public String toString() {
         // With x=3, y=4, depth=0, textureId=7, loadContext=1 this yields "TE(3,4,0),7,1," followed
         // by the kind.

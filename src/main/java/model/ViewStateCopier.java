@@ -12,7 +12,7 @@ public class ViewStateCopier {
         target.alpha = source.alpha;
         target.pivotX = source.pivotX;
         target.pivotY = source.pivotY;
-        target.lastPivotY = source.pivotY;
+        target.lastPivotY = source.lastPivotY;
         target.zoomFlag = source.zoomFlag;
         target.rotationY = source.rotationY;
         target.scaleX = source.scaleX;

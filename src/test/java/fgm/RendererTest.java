@@ -48,6 +48,8 @@ class RendererTest {
         assertEquals(2, triangles(() -> cube.drawByName("top", state)));
         assertEquals(1, triangles(() -> ObjModel.addModel("cube", "side", state)));
         assertEquals(0, triangles(() -> cube.drawByName("wing", state)));
+        cube.clearPieces();
+        assertEquals(0, triangles(() -> cube.drawByName("top", state)));
         GL20.glUseProgram(0);
     }
 

@@ -73,6 +73,7 @@ class DataClassesTest {
         PlacementKind kind = new PlacementKind();
         Placement placement = new Placement(3, 4, 0, kind, 7, 1);
         assertEquals(placement, new Placement(3, 4, 0, kind, 7, 1));
+        assertEquals(placement.hashCode(), new Placement(3, 4, 0, kind, 7, 1).hashCode());
         assertNotEquals(placement, new Placement(3, 4, 0, kind, 7, 2));
         assertNotEquals(placement, new Placement(3, 4, 0, new PlacementKind(), 7, 1));
         assertEquals("TE(3,4,0),7,1," + kind, placement.toString());
@@ -163,6 +164,7 @@ class DataClassesTest {
         ScrollableState source = new ScrollableState();
         source.rotation = 30.0F;
         source.pivotY = 5.0F;
+        source.lastPivotY = 4.0F;
         source.zoomFlag = true;
         source.offset = 12.0F;
         source.setTranslation(1, 2, 3);
@@ -172,7 +174,8 @@ class DataClassesTest {
         RotatableState turned = new RotatableState();
         ViewStateCopier.copy(source, turned);
         assertEquals(210.0F, turned.rotation);
-        assertEquals(5.0F, turned.lastPivotY);
+        assertEquals(5.0F, turned.pivotY);
+        assertEquals(4.0F, turned.lastPivotY);
         assertEquals(3.0F, turned.translationZ);
         assertEquals("red", turned.properties.get("tint"));
         assertEquals(7.0F, turned.get(4));

@@ -108,6 +108,8 @@ public class RendererTest {
         assertEquals(ShaderController.blendState.programId, glGetInteger(GL20.GL_CURRENT_PROGRAM));
         ShaderController.useProgram();
         assertEquals(ShaderController.lightingState.programId, glGetInteger(GL20.GL_CURRENT_PROGRAM));
+        ShaderController.setPendingTexture(new BloomShader());
+        assertNull(ShaderController.selectShader(false));
         ShaderController.enableDefaults();
         ShaderController.setPendingTexture(null);
         ShaderController.applyCurrentShader();

@@ -129,9 +129,12 @@ public class ShaderController {
             pendingTexture = null;
         } else {
             currentTexture = texture;
-            // A shader that is not a ShaderProgram still becomes currentTexture.
+            // A shader that is not a ShaderProgram still becomes currentTexture, and clears
+            // pendingTexture.
             if (texture instanceof ShaderProgram) {
                 pendingTexture = (ShaderProgram) texture;
+            } else {
+                pendingTexture = null;
             }
         }
     }
