@@ -16,38 +16,38 @@ public class RoutableFluids {
     /**
      * Block classes that both checks below treat as routable fluids.
      */
-    public static final Class[] initShaders			= new Class[] { BlockFluid.class, BlockStatic.class };
+    public static final Class[] FLUID_CLASSES			= new Class[] { BlockFluid.class, BlockStatic.class };
     /**
-     * These constants serve both as strategy codes for getOpacity and as array indices 0 and 1
+     * These constants serve both as codes of the probe in workingProbe and as array indices 0 and 1
      * below.
      */
-    private static final int pendingTextureId		= 0;
-    private static final int isVisible				= 1;
-    private static int getOpacity					= -1;
+    private static final int FIRST		= 0;
+    private static final int SECOND				= 1;
+    private static int workingProbe					= -1;
 
     public static Class getCallerClass() {
 	// -1 means untested. If both probes fail it stays -1, so each later call probes again and
 	// returns null.
-	if (getOpacity < 0) {
+	if (workingProbe < 0) {
 	    try {
 		// crude test for Reflection class availability
 		sun.reflect.Reflection.getCallerClass(2);
-		getOpacity = pendingTextureId;
+		workingProbe = FIRST;
 	    } catch (Exception obvious) {
 		try {
 		    new FluidRouteCheck();
-		    getOpacity = isVisible;
+		    workingProbe = SECOND;
 		} catch (Exception complicated) {
 		    FluidLog.enabled = false;
 		    FluidHelper.log(Level.WARN, "Routable fluids failed: %s", complicated.getMessage());
 		}
 	    }
 	}
-	switch (getOpacity) {
-	    case pendingTextureId:
+	switch (workingProbe) {
+	    case FIRST:
 		return sun.reflect.Reflection.getCallerClass(4);
-	    case isVisible:
-		return (new CallerClassLookup()).initShaders;
+	    case SECOND:
+		return (new CallerClassLookup()).callerClass;
 	    default:
 		return null;
 	}
@@ -58,7 +58,7 @@ public class RoutableFluids {
 
 	Class aboveClass = worldColor.world.getBlock(x, y + 1, z).getClass();
 	// A routable fluid block directly above means nothing is drawn here.
-	for (Class item : initShaders) if (item.isAssignableFrom(aboveClass)) return false;
+	for (Class item : FLUID_CLASSES) if (item.isAssignableFrom(aboveClass)) return false;
 
 	WorldAccess initRenderers = findAdjacentFluid(worldColor.world, x, y, z);
 	if (initRenderers != null) {
@@ -102,7 +102,7 @@ public class RoutableFluids {
 	    Class initOverlays 				= initContainers.getClass();
 	    boolean initStacking			= false;
 
-	    for (Class item : initShaders) if (item.isAssignableFrom(initOverlays)) {
+	    for (Class item : FLUID_CLASSES) if (item.isAssignableFrom(initOverlays)) {
 		    initStacking = true;
 		    break;
 		}
@@ -112,7 +112,7 @@ public class RoutableFluids {
 		// The first four offsets are straight sides and need only one direction check.
 		if (i < 4) {
 
-		    if (!worldObj.isAirBlock(x, y, z, initGLvisuals[i][0][pendingTextureId], false))
+		    if (!worldObj.isAirBlock(x, y, z, initGLvisuals[i][0][FIRST], false))
 			return new WorldAccess(initContainers, worldObj.getWorld(x + initClouds[i][0], y, z + initClouds[i][1]));
 
 		} else for (int j = 0; j < 2; j++) {
@@ -120,12 +120,12 @@ public class RoutableFluids {
 			// A diagonal neighbour counts only if the first step direction is not air and the cell
 			// reached is not air in both remaining directions. The two step orders are tried in
 			// turn.
-			if (!worldObj.isAirBlock(x, y, z, initGLvisuals[i][j][pendingTextureId], false)) {
+			if (!worldObj.isAirBlock(x, y, z, initGLvisuals[i][j][FIRST], false)) {
 
-			    int[] initDisplaylistIDs = new int[] { x + initGLvisuals[i][j][pendingTextureId].dx,
-								   z + initGLvisuals[i][j][pendingTextureId].dz };
+			    int[] initDisplaylistIDs = new int[] { x + initGLvisuals[i][j][FIRST].dx,
+								   z + initGLvisuals[i][j][FIRST].dz };
 
-			    if (!worldObj.isAirBlock(initDisplaylistIDs[0], y, initDisplaylistIDs[1], initGLvisuals[i][j][isVisible], false)
+			    if (!worldObj.isAirBlock(initDisplaylistIDs[0], y, initDisplaylistIDs[1], initGLvisuals[i][j][SECOND], false)
 				    && !worldObj.isAirBlock(initDisplaylistIDs[0], y, initDisplaylistIDs[1], initGLvisuals[i][j][2], false))
 				return new WorldAccess(initContainers, worldObj.getWorld(x + initClouds[i][0], y, z + initClouds[i][1]));
 			}
@@ -145,7 +145,7 @@ public class RoutableFluids {
 
 	// Every corner height below is lowered by this amount, about 0.001 block.
 	double drawWidthInBlocks					= 0.0010000000474974513;
-		Vec heightCap								= worldColor.initShaders(type, isVisible, fluidDesign.getMeta());
+		Vec heightCap								= worldColor.initShaders(type, SECOND, fluidDesign.getMeta());
 		// -1000 means no flow angle. Any real angle is above -999, which switches to texture 2 and
 		// rotated UVs.
 		float topWear								= -1000.0F;
