@@ -54,23 +54,23 @@ public class RoutableFluids {
     }
 
 
-    public static boolean renderAdjacentFluid(Context viewDistanceInBlocks, Environment worldColor, int x, int y, int z) {
+    public static boolean renderAdjacentFluid(Context context, Environment renderer, int x, int y, int z) {
 
-	Class aboveClass = worldColor.world.getBlock(x, y + 1, z).getClass();
+	Class aboveClass = renderer.world.getBlock(x, y + 1, z).getClass();
 	// A routable fluid block directly above means nothing is drawn here.
 	for (Class item : FLUID_CLASSES) if (item.isAssignableFrom(aboveClass)) return false;
 
-	WorldAccess initRenderers = findAdjacentFluid(worldColor.world, x, y, z);
-	if (initRenderers != null) {
+	WorldAccess neighbour = findAdjacentFluid(renderer.world, x, y, z);
+	if (neighbour != null) {
 
-	    Block type = BlockStates.getBlock(initRenderers);
-	    int typeMeta = initRenderers.getMeta();
+	    Block type = BlockStates.getBlock(neighbour);
+	    int typeMeta = neighbour.getMeta();
 
 	    // Only non-replaceable water gets a surface, and true is returned once it is drawn.
 	    if (type.getMaterial() == Material.water() && !type.isReplaceable(typeMeta)) {
 
-		if (type instanceof BlockFluid) renderFluidTop(viewDistanceInBlocks, worldColor, initRenderers, x, y, z);
-		else FluidRenderer.instance.initShaders(worldColor.world, x, y, z, type, 0, worldColor);
+		if (type instanceof BlockFluid) renderFluidTop(context, renderer, neighbour, x, y, z);
+		else FluidRenderer.instance.initShaders(renderer.world, x, y, z, type, 0, renderer);
 		return true;
 	    }
 	}
@@ -85,8 +85,8 @@ public class RoutableFluids {
     public static WorldAccess findAdjacentFluid(Position worldObj, int x, int y, int z) {
 
 	// Neighbour offsets: four straight sides first, then the four diagonals
-	int[][] initClouds 				= new int[][] { { 0, -1 }, { 0, 1 }, { -1, 0 }, { 1, 0 }, { -1, -1 }, { -1, 1 }, { 1, 1 }, { 1, -1 } };
-	Direction[][][] initGLvisuals 	= new Direction[][][] {
+	int[][] offsets 				= new int[][] { { 0, -1 }, { 0, 1 }, { -1, 0 }, { 1, 0 }, { -1, -1 }, { -1, 1 }, { 1, 1 }, { 1, -1 } };
+	Direction[][][] directions 	= new Direction[][][] {
 	    { 	{ Direction.NORTH }   													},
 	    { 	{ Direction.SOUTH }         											},
 	    { 	{ Direction.WEST }          											},
@@ -96,38 +96,38 @@ public class RoutableFluids {
 	    { 	{ Direction.SOUTH, Direction.NORTH, Direction.EAST }, 					{ Direction.EAST, Direction.WEST, Direction.SOUTH } 	},
 	    { 	{ Direction.NORTH, Direction.SOUTH, Direction.EAST }, 					{ Direction.EAST, Direction.WEST, Direction.NORTH } 	} };
 
-	for (int i = 0; i < initClouds.length; i++) {
+	for (int i = 0; i < offsets.length; i++) {
 
-	    Block initContainers 			= worldObj.getBlock(x + initClouds[i][0], y, z + initClouds[i][1]);
-	    Class initOverlays 				= initContainers.getClass();
-	    boolean initStacking			= false;
+	    Block block 			= worldObj.getBlock(x + offsets[i][0], y, z + offsets[i][1]);
+	    Class blockClass 				= block.getClass();
+	    boolean isFluid			= false;
 
-	    for (Class item : FLUID_CLASSES) if (item.isAssignableFrom(initOverlays)) {
-		    initStacking = true;
+	    for (Class item : FLUID_CLASSES) if (item.isAssignableFrom(blockClass)) {
+		    isFluid = true;
 		    break;
 		}
 
-	    if (initStacking) {
+	    if (isFluid) {
 
 		// The first four offsets are straight sides and need only one direction check.
 		if (i < 4) {
 
-		    if (!worldObj.isAirBlock(x, y, z, initGLvisuals[i][0][FIRST], false))
-			return new WorldAccess(initContainers, worldObj.getWorld(x + initClouds[i][0], y, z + initClouds[i][1]));
+		    if (!worldObj.isAirBlock(x, y, z, directions[i][0][FIRST], false))
+			return new WorldAccess(block, worldObj.getWorld(x + offsets[i][0], y, z + offsets[i][1]));
 
 		} else for (int j = 0; j < 2; j++) {
 
 			// A diagonal neighbour counts only if the first step direction is not air and the cell
 			// reached is not air in both remaining directions. The two step orders are tried in
 			// turn.
-			if (!worldObj.isAirBlock(x, y, z, initGLvisuals[i][j][FIRST], false)) {
+			if (!worldObj.isAirBlock(x, y, z, directions[i][j][FIRST], false)) {
 
-			    int[] initDisplaylistIDs = new int[] { x + initGLvisuals[i][j][FIRST].dx,
-								   z + initGLvisuals[i][j][FIRST].dz };
+			    int[] stepped = new int[] { x + directions[i][j][FIRST].dx,
+								   z + directions[i][j][FIRST].dz };
 
-			    if (!worldObj.isAirBlock(initDisplaylistIDs[0], y, initDisplaylistIDs[1], initGLvisuals[i][j][SECOND], false)
-				    && !worldObj.isAirBlock(initDisplaylistIDs[0], y, initDisplaylistIDs[1], initGLvisuals[i][j][2], false))
-				return new WorldAccess(initContainers, worldObj.getWorld(x + initClouds[i][0], y, z + initClouds[i][1]));
+			    if (!worldObj.isAirBlock(stepped[0], y, stepped[1], directions[i][j][SECOND], false)
+				    && !worldObj.isAirBlock(stepped[0], y, stepped[1], directions[i][j][2], false))
+				return new WorldAccess(block, worldObj.getWorld(x + offsets[i][0], y, z + offsets[i][1]));
 			}
 		    }
 	    }
@@ -137,26 +137,26 @@ public class RoutableFluids {
     }
 
 
-    public static void renderFluidTop(Context viewDistanceInBlocks, Environment worldColor, WorldAccess fluidDesign, int x, int y, int z) {
+    public static void renderFluidTop(Context context, Environment renderer, WorldAccess fluid, int x, int y, int z) {
 
 	VertexTessellator displayAreaWidth	= VertexTessellator.instance;
-	Block type												= BlockStates.getBlock(fluidDesign);
-	Metadata formulaOffset								= type.getBrightnessMeta();
+	Block type												= BlockStates.getBlock(fluid);
+	Metadata material								= type.getBrightnessMeta();
 
 	// Every corner height below is lowered by this amount, about 0.001 block.
-	double drawWidthInBlocks					= 0.0010000000474974513;
-		Vec heightCap								= worldColor.initShaders(type, SECOND, fluidDesign.getMeta());
+	double lowering					= 0.0010000000474974513;
+		Vec heightCap								= renderer.initShaders(type, SECOND, fluid.getMeta());
 		// -1000 means no flow angle. Any real angle is above -999, which switches to texture 2 and
 		// rotated UVs.
-		float topWear								= -1000.0F;
+		float flowAngle								= -1000.0F;
 
-		if (type instanceof BlockFluid) topWear = (float)BlockFluid.initShaders(worldColor.world,x,y,z, formulaOffset);
-		else if (type instanceof FlowingFluidBlock) topWear = (float)FlowingFluidBlock.getFlow(worldColor.world,x,y,z);
-		if (topWear > -999.0F) heightCap = worldColor.initShaders(type, 2, fluidDesign.getMeta());
+		if (type instanceof BlockFluid) flowAngle = (float)BlockFluid.initShaders(renderer.world,x,y,z, material);
+		else if (type instanceof FlowingFluidBlock) flowAngle = (float)FlowingFluidBlock.getFlow(renderer.world,x,y,z);
+		if (flowAngle > -999.0F) heightCap = renderer.initShaders(type, 2, fluid.getMeta());
 
 	double texSideU_Low, texSideU_Hi, texSideV_Low, texSideV_Hi, texSideU_Adj1, texSideU_Adj2, texSideV_Adj1, texSideV_Adj2;
 
-	if (topWear < -999.0F) {
+	if (flowAngle < -999.0F) {
 	texSideU_Low = heightCap.getU(0);
 	texSideV_Low = heightCap.getV(0);
 	texSideU_Hi = texSideU_Low;
@@ -170,8 +170,8 @@ public class RoutableFluids {
 
 	// The flow angle rotates a half-size UV square around the icon centre. For example, angle 0
 	// gives input 0 and min 0.25, so the corners fall at 4 and 12 of the 0..16 range.
-	float input				= MathHelper.sin(topWear) * 0.25F;
-	float min					= MathHelper.cos(topWear) * 0.25F;
+	float input				= MathHelper.sin(flowAngle) * 0.25F;
+	float min					= MathHelper.cos(flowAngle) * 0.25F;
 	texSideU_Low = heightCap.getU(8.0F + (-min-input) * 16.0F);
 	texSideV_Low = heightCap.getV(8.0F + (-min+input) * 16.0F);
 	texSideU_Hi = heightCap.getU(8.0F + (-min+input) * 16.0F);
@@ -182,18 +182,18 @@ public class RoutableFluids {
 	texSideV_Adj1 = heightCap.getV(8.0F + (-min-input) * 16.0F);
 	}
 
-	double height				= worldColor.getHeight(x, y, z, formulaOffset) - drawWidthInBlocks;
-	double borderHeight		= worldColor.getHeight(x, y, z + 1, formulaOffset) - drawWidthInBlocks;
-	double heightDz			= worldColor.getHeight(x + 1, y, z, formulaOffset) - drawWidthInBlocks;
-	double heightDxDz		= worldColor.getHeight(x + 1, y, z + 1, formulaOffset) - drawWidthInBlocks;
+	double height				= renderer.getHeight(x, y, z, material) - lowering;
+	double borderHeight		= renderer.getHeight(x, y, z + 1, material) - lowering;
+	double heightDz			= renderer.getHeight(x + 1, y, z, material) - lowering;
+	double heightDxDz		= renderer.getHeight(x + 1, y, z + 1, material) - lowering;
 
-	int bColor					= type.getColor(worldColor.world,x,y,z);
+	int bColor					= type.getColor(renderer.world,x,y,z);
 	// Unpacks 0xRRGGBB. For example, 0xFF8000 gives 1.0, about 0.502, and 0.0.
 	float rColor				= (float)(bColor >> 16 & 255) / 255.0F;
 	float gColor				= (float)(bColor >> 8 & 255) / 255.0F;
 	float bbColor				= (float)(bColor & 255) / 255.0F;
 
-	displayAreaWidth.setBrightness(type.getBrightness(worldColor.world,x,y,z));
+	displayAreaWidth.setBrightness(type.getBrightness(renderer.world,x,y,z));
 	displayAreaWidth.color(rColor, gColor, bbColor);
 	displayAreaWidth.vertex(x, y + height, z, texSideU_Low, texSideV_Low);
 	displayAreaWidth.vertex(x, y + borderHeight, z + 1, texSideU_Hi, texSideV_Hi);
