@@ -6,11 +6,11 @@ import java.util.Set;
 
 public class Fence
 extends Block {
-    private static final Set<BlockState> isVisible = Sets.newHashSet(Material.WOOD, Material.STONE, Material.IRON, Material.GLASS, Material.LEAVES, Material.CLAY, Material.CLOTH, Material.SPONGE, Material.SAND, Material.FIRE, Material.WEB, Material.PISTON, Material.PORTAL, Material.GRASS, Material.DIRT, Material.MUSHROOM, Material.FLOWER, Material.SOIL, Material.ORGANIC, Material.ICE, Material.SNOW, Material.WATER, Material.LAVA);
-    private static final String getOpacity = "CL_00000053";
+    private static final Set<BlockState> EFFECTIVE_STATES = Sets.newHashSet(Material.WOOD, Material.STONE, Material.IRON, Material.GLASS, Material.LEAVES, Material.CLAY, Material.CLOTH, Material.SPONGE, Material.SAND, Material.FIRE, Material.WEB, Material.PISTON, Material.PORTAL, Material.GRASS, Material.DIRT, Material.MUSHROOM, Material.FLOWER, Material.SOIL, Material.ORGANIC, Material.ICE, Material.SNOW, Material.WATER, Material.LAVA);
+    private static final String CLASS_ID = "CL_00000053";
 
     protected Fence(MapColor mapColor) {
-        super(2.0f, mapColor, isVisible);
+        super(2.0f, mapColor, EFFECTIVE_STATES);
     }
 
     // Each state needs a minimum level from Blocks.getTopStateSide(); other states depend on their side type

@@ -7,10 +7,10 @@ import cpw.mods.fml.common.eventhandler.Cancelable;
  */
 @Cancelable
 public class CancelableEvent extends ModBaseEvent{
-  public final EventData initShaders;
+  public final EventData data;
 
-  public CancelableEvent(GameEntity entityRef, EventData initShaders){
+  public CancelableEvent(GameEntity entityRef, EventData data){
     super(entityRef);
-    this.initShaders = initShaders;
+    this.data = data;
   }
 }

@@ -9,7 +9,7 @@ public class ContainerReader
 	 * Fields 
 	 *-------------------------------------------------------------------------------------------------------------------------*/
 	public static String name = "";
-	public static int pendingTextureId;
+	public static int id;
 	public static int slots = 0; //Num of slots
 	public static List<ItemStack> items = new ArrayList<ItemStack>();
 
@@ -20,7 +20,7 @@ public class ContainerReader
 	public static void readNbt(NbtCompound nbt)
 	{
 		name = nbt.getString("name");
-		pendingTextureId = nbt.getInteger("id");
+		id = nbt.getInteger("id");
 		slots = nbt.getInteger("slots");
 
 		// Cleared first so each read replaces the stacks from any earlier read instead of adding
