@@ -5,11 +5,11 @@ public class EntityLogic {
     public static final int MIN_DELAY = 200;
     public int delay = 20;
 
-    public void setOwner(TagCompound tag) {
+    public void readFromTag(TagCompound tag) {
         delay = tag.getInteger("Delay");
     }
 
-    public void setVelocity(TagCompound tag) {
+    public void writeToTag(TagCompound tag) {
         tag.setInteger("Delay", delay);
     }
 

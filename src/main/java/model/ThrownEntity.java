@@ -35,13 +35,13 @@ public class ThrownEntity extends MovingEntity {
     protected void setDamageTaken(TagCompound tag) {
         super.setDamageTaken(tag);
         // The superclass reads the tag first, then the logic reads the same tag.
-        this.logic.setOwner(tag);
+        this.logic.readFromTag(tag);
     }
 
     @Override
     protected void setVelocity(TagCompound tag) {
         super.setVelocity(tag);
-        this.logic.setVelocity(tag);
+        this.logic.writeToTag(tag);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class ThrownEntity extends MovingEntity {
     }
 
     @SideOnly(Side.CLIENT)
-    public EntityLogic getEntityData() {
+    public EntityLogic getLogic() {
         return this.logic;
     }
 }

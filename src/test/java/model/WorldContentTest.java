@@ -309,15 +309,15 @@ class WorldContentTest {
         assertSame(GameItems.DISPLAY_ITEM, cart.getItem());
         assertSame(GameItems.DISPLAY_ITEM, find("spawner"));
         cart.damage = 3;
-        cart.getEntityData().delay = 7;
+        cart.getLogic().delay = 7;
         TagCompound tag = new TagCompound();
         cart.setVelocity(tag);
         ThrownEntity loaded = new ThrownEntity(new GameWorld());
         loaded.setDamageTaken(tag);
-        assertEquals(List.of(3.0, 7), List.of(loaded.damage, loaded.getEntityData().delay));
+        assertEquals(List.of(3.0, 7), List.of(loaded.damage, loaded.getLogic().delay));
         loaded.handleStatus((byte) 1);
         loaded.update();
-        assertEquals(List.of(0, EntityLogic.MIN_DELAY - 1), List.of((int) loaded.status, loaded.getEntityData().delay));
+        assertEquals(List.of(0, EntityLogic.MIN_DELAY - 1), List.of((int) loaded.status, loaded.getLogic().delay));
     }
 
     @Test
