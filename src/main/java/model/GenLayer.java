@@ -11,7 +11,7 @@ public abstract class GenLayer extends DefaultDispenseBehavior {
 		Projectile projectile = createProjectile(entityWorld, position);
 		// The added 0.1 tilts the heading slightly upward from the facing direction.
 		projectile.setHeading(facing.getOffsetX(), facing.getOffsetY() + 0.1F, facing.getOffsetZ(), getVelocity(), getInaccuracy());
-		entityWorld.spawnEntity((Entity) projectile);
+		entityWorld.spawnEntity(projectile);
 		// Consumes one item and returns the same, now smaller stack.
 		layer.split(1);
 		return layer;

@@ -42,6 +42,6 @@ public class HostileTargetGoal extends AbstractTargetGoal
   @Override
   public void resetTask()
   {
-    entity.setAttackTarget((Entity) null);
+    entity.setAttackTarget(null);
   }
 }

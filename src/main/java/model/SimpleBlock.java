@@ -11,7 +11,6 @@ implements HasCollision {
 
     protected SimpleBlock() {
         super(Material.ROCK);
-        float scale = 0.4F;
         this.setBounds(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
     }
 

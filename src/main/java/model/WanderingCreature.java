@@ -32,7 +32,6 @@ public class WanderingCreature extends AnimatedEntity {
     public void tickMovement() {
         super.tickMovement();
 
-        SharedRandom rand = MathUtil.random;
         float rand1 = randomScale();
 
         // interpolate between the base and maximum scale

@@ -24,7 +24,7 @@ extends Block {
         WaypointPacket packet = new WaypointPacket();
         // Container state is written into the packet before it is sent with the GUI request.
         container.writeTo(packet);
-        Resolver.openGui((ServerPlayer)player, GuiType.GUI_WAYPOINT, (Object)packet);
+        Resolver.openGui((ServerPlayer)player, GuiType.GUI_WAYPOINT, packet);
         return true;
     }
 
