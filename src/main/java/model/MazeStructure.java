@@ -28,11 +28,9 @@ public class MazeStructure extends StructureStart {
 		// Expand pending pieces, taking from the closed ends only once no open ends remain
 		while (!openEnds.isEmpty() || !closedEnds.isEmpty()) {
 			if (openEnds.isEmpty()) {
-				MazePiece piece = closedEnds.remove(random.nextInt(closedEnds.size()));
-				piece.fillPieces(room, this.components, random);
+				closedEnds.remove(random.nextInt(closedEnds.size())).fillPieces(room, this.components, random);
 			} else {
-				MazePiece piece = openEnds.remove(random.nextInt(openEnds.size()));
-				piece.fillPieces(room, this.components, random);
+				openEnds.remove(random.nextInt(openEnds.size())).fillPieces(room, this.components, random);
 			}
 		}
 

@@ -14,14 +14,11 @@ public class VillageStart extends StructureStart {
         TileType tile = source.getTileAt(chunkX * 16 + 8, chunkZ * 16 + 8);
 
         if (tile == TileType.WATER || tile == TileType.RIVER) {
-			StreetPiece street = new StreetPiece(random, chunkX * 16, chunkZ * 16);
-            this.pieces.add(street);
+            this.pieces.add(new StreetPiece(random, chunkX * 16, chunkZ * 16));
         } else if (tile == TileType.PLAINS) {
-			PathPiece pathPiece = new PathPiece(random, chunkX * 16, chunkZ * 16);
-            this.pieces.add(pathPiece);
+            this.pieces.add(new PathPiece(random, chunkX * 16, chunkZ * 16));
         } else {
-			HousePiece house = new HousePiece(random, chunkX * 16, chunkZ * 16);
-            this.pieces.add(house);
+            this.pieces.add(new HousePiece(random, chunkX * 16, chunkZ * 16));
         }
         // Must run after the piece is added so the box covers it.
         this.updateBoundingBox();
