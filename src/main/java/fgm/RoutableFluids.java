@@ -145,23 +145,23 @@ public class RoutableFluids {
 
 	// Every corner height below is lowered by this amount, about 0.001 block.
 	double lowering					= 0.0010000000474974513;
-		Vec heightCap								= renderer.initShaders(type, SECOND, fluid.getMeta());
+		Vec icon								= renderer.initShaders(type, SECOND, fluid.getMeta());
 		// -1000 means no flow angle. Any real angle is above -999, which switches to texture 2 and
 		// rotated UVs.
 		float flowAngle								= -1000.0F;
 
 		if (type instanceof BlockFluid) flowAngle = (float)BlockFluid.initShaders(renderer.world,x,y,z, material);
 		else if (type instanceof FlowingFluidBlock) flowAngle = (float)FlowingFluidBlock.getFlow(renderer.world,x,y,z);
-		if (flowAngle > -999.0F) heightCap = renderer.initShaders(type, 2, fluid.getMeta());
+		if (flowAngle > -999.0F) icon = renderer.initShaders(type, 2, fluid.getMeta());
 
 	double texSideU_Low, texSideU_Hi, texSideV_Low, texSideV_Hi, texSideU_Adj1, texSideU_Adj2, texSideV_Adj1, texSideV_Adj2;
 
 	if (flowAngle < -999.0F) {
-	texSideU_Low = heightCap.getU(0);
-	texSideV_Low = heightCap.getV(0);
+	texSideU_Low = icon.getU(0);
+	texSideV_Low = icon.getV(0);
 	texSideU_Hi = texSideU_Low;
-	texSideV_Hi = heightCap.getV(16);
-	texSideU_Adj2 = heightCap.getU(16);
+	texSideV_Hi = icon.getV(16);
+	texSideU_Adj2 = icon.getU(16);
 	texSideV_Adj2 = texSideV_Hi;
 	texSideU_Adj1 = texSideU_Adj2;
 	texSideV_Adj1 = texSideV_Low;
@@ -169,17 +169,17 @@ public class RoutableFluids {
 	} else {
 
 	// The flow angle rotates a half-size UV square around the icon centre. For example, angle 0
-	// gives input 0 and min 0.25, so the corners fall at 4 and 12 of the 0..16 range.
-	float input				= MathHelper.sin(flowAngle) * 0.25F;
-	float min					= MathHelper.cos(flowAngle) * 0.25F;
-	texSideU_Low = heightCap.getU(8.0F + (-min-input) * 16.0F);
-	texSideV_Low = heightCap.getV(8.0F + (-min+input) * 16.0F);
-	texSideU_Hi = heightCap.getU(8.0F + (-min+input) * 16.0F);
-	texSideV_Hi = heightCap.getV(8.0F + (min+input) * 16.0F);
-	texSideU_Adj2 = heightCap.getU(8.0F + (min+input) * 16.0F);
-	texSideV_Adj2 = heightCap.getV(8.0F + (min-input) * 16.0F);
-	texSideU_Adj1 = heightCap.getU(8.0F + (min-input) * 16.0F);
-	texSideV_Adj1 = heightCap.getV(8.0F + (-min-input) * 16.0F);
+	// gives sin 0 and cos 0.25, so the corners fall at 4 and 12 of the 0..16 range.
+	float sin				= MathHelper.sin(flowAngle) * 0.25F;
+	float cos					= MathHelper.cos(flowAngle) * 0.25F;
+	texSideU_Low = icon.getU(8.0F + (-cos-sin) * 16.0F);
+	texSideV_Low = icon.getV(8.0F + (-cos+sin) * 16.0F);
+	texSideU_Hi = icon.getU(8.0F + (-cos+sin) * 16.0F);
+	texSideV_Hi = icon.getV(8.0F + (cos+sin) * 16.0F);
+	texSideU_Adj2 = icon.getU(8.0F + (cos+sin) * 16.0F);
+	texSideV_Adj2 = icon.getV(8.0F + (cos-sin) * 16.0F);
+	texSideU_Adj1 = icon.getU(8.0F + (cos-sin) * 16.0F);
+	texSideV_Adj1 = icon.getV(8.0F + (-cos-sin) * 16.0F);
 	}
 
 	double height				= renderer.getHeight(x, y, z, material) - lowering;
