@@ -4,7 +4,7 @@ public abstract class GenLayer extends DefaultDispenseBehavior {
 	private static final String CLASS_ID = "CL_00001394";
 
 	@Override
-	public ItemStack getLayer(BlockSource world, ItemStack layer) {
+	public ItemStack getLayer(BlockSource world, ItemStack stack) {
 		BlockPosition entityWorld = world.getSeed();
 		Position position = Dispenser.getDispensePosition(world);
 		Facing facing = Dispenser.getFacing(world.getMetadata());
@@ -13,8 +13,8 @@ public abstract class GenLayer extends DefaultDispenseBehavior {
 		projectile.setHeading(facing.getOffsetX(), facing.getOffsetY() + 0.1F, facing.getOffsetZ(), getVelocity(), getInaccuracy());
 		entityWorld.spawnEntity(projectile);
 		// Consumes one item and returns the same, now smaller stack.
-		layer.split(1);
-		return layer;
+		stack.split(1);
+		return stack;
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package model;
 import java.util.Random;
 
 public class LeafGenerator extends WorldGenerator {
-	private Block seed = Blocks.FILL;
+	private Block fillBlock = Blocks.FILL;
 	private int chance;
 	private static final String CLASS_ID = "CL_00000416";
 
@@ -40,7 +40,7 @@ public class LeafGenerator extends WorldGenerator {
 							if(block == Blocks.SOIL ||
 								block == Blocks.BASE ||
 								block == Blocks.COVER) {
-								world.setBlock(blockX, blockY, blockZ, seed, 0, 2);
+								world.setBlock(blockX, blockY, blockZ, fillBlock, 0, 2);
 							}
 						}
 					}

@@ -1,8 +1,8 @@
 package model;
 
 public class Zombie extends Mob {
-    public Zombie(World iii) {
-        super(iii);
+    public Zombie(World world) {
+        super(world);
         setSize(1.4f, 2.7f);
         setMovementSpeed(1.0f);
         setMaxHealth(20.0f);
@@ -33,7 +33,7 @@ public class Zombie extends Mob {
     }
 
     @Override
-    protected void playStepSound(int i, int j, int k, Block l) {
+    protected void playStepSound(int x, int y, int z, Block block) {
         playSound("mob.zombie.step", 0.15F, 1.0F);
     }
 

@@ -62,7 +62,7 @@ public class ZombieEntity extends MobBase {
     }
 
     @Override
-    protected void playStepSound(int pos, int blockIn, int side, BlockPosition blockPosition) {
+    protected void playStepSound(int x, int y, int z, BlockPosition world) {
         this.playSound("mob.zombie.step", 0.15F, 1.0F);
     }
 
