@@ -1,6 +1,6 @@
 package fgm;
 
-/** Told once NetworkHandler.initShaders has opened the "FGM" channel and registered its messages. */
+/** Told once NetworkHandler.openChannel has opened the "FGM" channel and registered its messages. */
 public interface NetworkInitListener {
 	void onNetworkInit();
 }

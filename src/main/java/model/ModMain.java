@@ -36,7 +36,7 @@ public class ModMain {
             module.registerMessages();
             module.registerPackets();
         }
-        fgm.NetworkHandler.initShaders();
+        fgm.NetworkHandler.openChannel();
     }
 
     @Mod.EventHandler

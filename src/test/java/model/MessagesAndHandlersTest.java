@@ -40,10 +40,10 @@ class MessagesAndHandlersTest {
         ClientMessage message = new ClientMessage();
         message.CHANNEL = "Bob";
         message.PAYLOAD = "[{\"id\":3,\"x\":1}]";
-        fgm.NetworkHandler.pendingTextureId.sendToAll(message);
+        fgm.NetworkHandler.channel.sendToAll(message);
         assertTrue(PieceData.getInstance(steve).pieces.isEmpty());
         message.CHANNEL = "Steve";
-        fgm.NetworkHandler.pendingTextureId.sendToAll(message);
+        fgm.NetworkHandler.channel.sendToAll(message);
         List<Piece> pieces = PieceData.getInstance(steve).pieces;
         assertEquals(1, pieces.size());
         assertEquals(3, pieces.get(0).getId());
@@ -184,7 +184,7 @@ class MessagesAndHandlersTest {
         PartState state = new PartState(new float[] { 7, 8, 9 }, new float[] { 1, 1, 1 }, new float[3], new float[] { 3, 3, 3 });
         ModelStateRegistry.states.put("leaves", state);
 
-        fgm.NetworkHandler.pendingTextureId.sendToAll(modelMessage("3:7", objects));
+        fgm.NetworkHandler.channel.sendToAll(modelMessage("3:7", objects));
         ModelEntry entry = ModelRegistry.entries.get("3:7");
         assertEquals(List.of(3, 7, 9), List.of(entry.x, entry.y, entry.id));
         ModelPart first = entry.getParts().get(0), second = entry.getParts().get(1);
@@ -197,7 +197,7 @@ class MessagesAndHandlersTest {
         assertSame(state.getOffset(), second.offset);
         assertSame(state.getSize(), second.size);
 
-        fgm.NetworkHandler.pendingTextureId.sendToAll(modelMessage("3:7", new NbtList()));
+        fgm.NetworkHandler.channel.sendToAll(modelMessage("3:7", new NbtList()));
         assertFalse(ModelRegistry.entries.containsKey("3:7"));
     }
 

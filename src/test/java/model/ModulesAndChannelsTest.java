@@ -64,20 +64,20 @@ class ModulesAndChannelsTest {
     }
 
     @Test
-    void initShadersRegistersFiftyTwoPairsOnFgmBeforeTellingItsListeners() throws Exception {
+    void openChannelRegistersFiftyTwoPairsOnFgmBeforeTellingItsListeners() throws Exception {
         List<String> told = new ArrayList<>();
-        NetworkInitListener listener = () -> told.add(fgm.NetworkHandler.pendingTextureId.name + " "
-                + fgm.NetworkHandler.pendingTextureId.getDiscriminator(fgm.ClientMessage51.class));
-        fgm.NetworkHandler.PieceList.add(listener);
-        fgm.NetworkHandler.isVisible = 0;
+        NetworkInitListener listener = () -> told.add(fgm.NetworkHandler.channel.name + " "
+                + fgm.NetworkHandler.channel.getDiscriminator(fgm.ClientMessage51.class));
+        fgm.NetworkHandler.listeners.add(listener);
+        fgm.NetworkHandler.nextId = 0;
         try {
-            fgm.NetworkHandler.initShaders();
+            fgm.NetworkHandler.openChannel();
         } finally {
-            fgm.NetworkHandler.PieceList.remove(listener);
+            fgm.NetworkHandler.listeners.remove(listener);
         }
         assertEquals(List.of("FGM 51"), told);
-        assertEquals(54, fgm.NetworkHandler.isVisible); // the 52 pairs, then ClientMessage and ModelMessage
-        SimpleNetworkWrapper channel = fgm.NetworkHandler.pendingTextureId;
+        assertEquals(54, fgm.NetworkHandler.nextId); // the 52 pairs, then ClientMessage and ModelMessage
+        SimpleNetworkWrapper channel = fgm.NetworkHandler.channel;
         for (int id = 0; id < 52; id++) {
             boolean toClient = List.of(6, 9, 11, 16, 19, 22, 23, 26, 27, 31, 32, 33, 34, 35, 39, 40, 42, 44, 45, 50).indexOf(id) < 0;
             IMessage message = type("fgm." + (toClient ? "Client" : "Server") + "Message" + id).getDeclaredConstructor().newInstance();
