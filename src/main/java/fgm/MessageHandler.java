@@ -15,18 +15,18 @@ import java.lang.reflect.Type;
 public class MessageHandler implements IMessageHandler {
 
     @SideOnly(Side.CLIENT)
-    public IMessage initShaders(ClientMessage message, MessageContext context) {
+    public IMessage handleMessage(ClientMessage message, MessageContext context) {
 
-        // Messages whose CHANNEL differs from the player's r_() value are dropped, leaving the
+        // Messages whose playerName differs from the player's r_() value are dropped, leaving the
         // stored pieces unchanged.
-        if (!message.CHANNEL.equals(GameClient.getInstance().player.r_())) {
-            System.out.println("ETO TYTYTYTYTYTYTYTYT " + message.CHANNEL);
+        if (!message.playerName.equals(GameClient.getInstance().player.r_())) {
+            System.out.println("ETO TYTYTYTYTYTYTYTYT " + message.playerName);
             return null;
         }
         PieceData data = PieceData.getInstance(GameClient.getInstance().player);
         Type type = new MessageTypeToken(this).getType();
         // The parsed payload replaces pieces wholesale rather than merging into them.
-        data.pieces = GsonHolder.GSON.fromJson(message.PAYLOAD, type);
+        data.pieces = GsonHolder.GSON.fromJson(message.piecesJson, type);
 
         return null;
     }
@@ -35,6 +35,6 @@ public class MessageHandler implements IMessageHandler {
     @Override
     public IMessage onMessage(IMessage message, MessageContext context) {
         // Any message that is not a ClientMessage fails this cast.
-        return initShaders((ClientMessage) message, context);
+        return handleMessage((ClientMessage) message, context);
     }
 }

@@ -38,11 +38,11 @@ class MessagesAndHandlersTest {
     @Test
     void clientMessageReplacesThePlayersPiecesOnFgm() {
         ClientMessage message = new ClientMessage();
-        message.CHANNEL = "Bob";
-        message.PAYLOAD = "[{\"id\":3,\"x\":1}]";
+        message.playerName = "Bob";
+        message.piecesJson = "[{\"id\":3,\"x\":1}]";
         fgm.NetworkHandler.channel.sendToAll(message);
         assertTrue(PieceData.getInstance(steve).pieces.isEmpty());
-        message.CHANNEL = "Steve";
+        message.playerName = "Steve";
         fgm.NetworkHandler.channel.sendToAll(message);
         List<Piece> pieces = PieceData.getInstance(steve).pieces;
         assertEquals(1, pieces.size());
