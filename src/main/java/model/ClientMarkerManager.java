@@ -39,12 +39,12 @@ public class ClientMarkerManager  {
 	}
 
 	/**
-	 * Each cached entry's pending texture is deleted before the map is emptied, because dropping
+	 * Each cached entry's texture is deleted before the map is emptied, because dropping
 	 * the entries first would lose those ids.
 	 */
 	public void clear() {
 		for (MarkerEntry entry : (Collection<MarkerEntry>) markers.values()) {
-			renderer.deleteTexture(entry.pendingTextureId);
+			renderer.deleteTexture(entry.textureId);
 		}
 		markers.clear();
 	}

@@ -6,14 +6,14 @@ import cpw.mods.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class ClientStatsWrapper implements StatsSource {
     private final StatsSource target;
-    private final boolean pendingTextureId;
-    private final boolean isVisible;
+    private final boolean swapValues;
+    private final boolean swapRatioAndCount;
     private static final String CLASS_ID = "CL_00001511";
 
-    public ClientStatsWrapper(StatsSource target, boolean pendingTextureId, boolean isVisible) {
+    public ClientStatsWrapper(StatsSource target, boolean swapValues, boolean swapRatioAndCount) {
         this.target = target;
-        this.pendingTextureId = pendingTextureId;
-        this.isVisible = isVisible;
+        this.swapValues = swapValues;
+        this.swapRatioAndCount = swapRatioAndCount;
     }
 
     @Override
@@ -28,14 +28,14 @@ public class ClientStatsWrapper implements StatsSource {
 
     @Override
     public float getValue() {
-        // When pendingTextureId is set, value and target value trade places, so interpolation runs
+        // When swapValues is set, value and target value trade places, so interpolation runs
         // backwards.
-        return this.pendingTextureId ? this.target.getTargetValue() : this.target.getValue();
+        return this.swapValues ? this.target.getTargetValue() : this.target.getValue();
     }
 
     @Override
     public float getTargetValue() {
-        return this.pendingTextureId ? this.target.getValue() : this.target.getTargetValue();
+        return this.swapValues ? this.target.getValue() : this.target.getTargetValue();
     }
 
     @Override
@@ -48,14 +48,14 @@ public class ClientStatsWrapper implements StatsSource {
 
     @Override
     public float getRatio() {
-        // When isVisible is set, ratio and count trade places, and interpolateCount follows the
-        // swap.
-        return this.isVisible ? this.target.getCount() : this.target.getRatio();
+        // When swapRatioAndCount is set, ratio and count trade places, and interpolateCount follows
+        // the swap.
+        return this.swapRatioAndCount ? this.target.getCount() : this.target.getRatio();
     }
 
     @Override
     public float getCount() {
-        return this.isVisible ? this.target.getRatio() : this.target.getCount();
+        return this.swapRatioAndCount ? this.target.getRatio() : this.target.getCount();
     }
 
     @Override

@@ -13,7 +13,7 @@ public class ComponentEntry {
     /**
      * Only an entry with a kind can be ranked.
      */
-    public static boolean initShaders(ComponentEntry entry) {
+    public static boolean hasKind(ComponentEntry entry) {
         return entry.kind != null;
     }
 }

@@ -8,5 +8,5 @@ import java.net.URLConnection;
  * Opens a connection to a URL.
  */
 public interface ConnectionOpener {
-    URLConnection initShaders(URL url) throws IOException;
+    URLConnection openConnection(URL url) throws IOException;
 }

@@ -1,13 +1,13 @@
 package model;
 
 public class FloatParameter extends Parameter {
-    public float initShaders;
+    public float value;
 
     /**
      * Stores the given float unchanged; no range check is applied.
      */
     public FloatParameter(ParameterOwner owner, float f) {
         super(owner);
-        this.initShaders = f;
+        this.value = f;
     }
 }

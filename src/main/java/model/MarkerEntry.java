@@ -9,7 +9,7 @@ import java.awt.image.BufferedImage;
 class MarkerEntry {
     final ClientMarkerManager manager;
     final MarkerData data;
-    int pendingTextureId;
+    int textureId;
     boolean visible = true;
 
     MarkerEntry(ClientMarkerManager manager, MarkerData data, Object unused) {
@@ -18,7 +18,7 @@ class MarkerEntry {
     }
 
     void update() {
-        if (pendingTextureId == 0) pendingTextureId = TextureManager.upload(new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB));
+        if (textureId == 0) textureId = TextureManager.upload(new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB));
     }
 
     void setVisible(boolean visible) {

@@ -3,13 +3,13 @@ package model;
 class ModelStateHolder implements ModelState
 {
     final ModelEntity entity;
-    private ModelState pendingTextureId;
+    private ModelState textureState;
     private boolean isVisible;
 
     private ModelStateHolder(ModelEntity e)
     {
         this.entity = e;
-        this.pendingTextureId = null;
+        this.textureState = null;
         this.isVisible = false;
     }
 
@@ -17,9 +17,9 @@ class ModelStateHolder implements ModelState
     public void onShow() {
         if (!isVisible) { // Если отображение этой модели не включено...
             isVisible = true;
-            // setPendingTextureId must run before the first show or hide, because the texture
+            // setTextureState must run before the first show or hide, because the texture
             // state starts null.
-            pendingTextureId.onShow();
+            textureState.onShow();
             Source.shader = entity.shader;
         }
     }
@@ -30,12 +30,12 @@ class ModelStateHolder implements ModelState
         if (isVisible) { // Если отображение этой модели включено...
             isVisible = false;
             Source.shader = entity.defaultShader;
-            pendingTextureId.onHide();
+            textureState.onHide();
         }
     }
 
-    public void setPendingTextureId(ModelState texture)
+    public void setTextureState(ModelState texture)
     {
-        this.pendingTextureId = texture;
+        this.textureState = texture;
     }
 }

@@ -6,27 +6,27 @@ public class RunningStats {
     public final FloatTween prevPosition = new FloatTween();
     private float value;
 
-    public float getOpacity() {
+    public float interpolatePosition() {
         return position.interpolate(value);
     }
 
-    public float getExtrapolated() {
+    public float interpolateVelocity() {
         return velocity.interpolate(value);
     }
 
-    public float getStepped() {
+    public float interpolatePrevPosition() {
         return prevPosition.interpolate(value);
     }
 
-    public float isVisible() {
+    public float stepPosition() {
         return position.step(value);
     }
 
-    public float getInterpolatedVelocity() {
+    public float stepVelocity() {
         return velocity.step(value);
     }
 
-    public float getPrevPosition() {
+    public float stepPrevPosition() {
         return prevPosition.step(value);
     }
 
@@ -36,14 +36,14 @@ public class RunningStats {
 
     /**
      * A new instance holds 0f and so reports true; only NaN counts as unset, whether set by
-     * initShaders or passed to setValue.
+     * copyFrom or passed to setValue.
      */
     public boolean hasValue() {
         return !Float.isNaN(value);
     }
 
     // Copies the tweens from another instance; NaN marks the value as unset.
-    public void initShaders(RunningStats other) {
+    public void copyFrom(RunningStats other) {
         // Every getter reads this value, so until setValue is called they all receive NaN.
         value = Float.NaN;
         position.copyFrom(other.position);

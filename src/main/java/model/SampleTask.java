@@ -4,13 +4,13 @@ import java.util.concurrent.Callable;
 
 class SampleTask implements Callable {
   private static final String CLASS_ID = "CL_00000955";
-  final Sampler getOpacity;
+  final Sampler sampler;
   final double x;
   final double y;
   final double z;
 
-  SampleTask(Sampler opacity, double x, double y, double z) {
-    this.getOpacity = opacity;
+  SampleTask(Sampler sampler, double x, double y, double z) {
+    this.sampler = sampler;
     this.x = x;
     this.y = y;
     this.z = z;

@@ -5,15 +5,15 @@ import java.util.concurrent.Callable;
 class StatusReport implements Callable
 {
     private static final String CLASS_ID = "CL_00000589";
-    final PieceList PieceList;
+    final PieceList pieceList;
     
     StatusReport(PieceList pieceList) {
-        this.PieceList = pieceList;
+        this.pieceList = pieceList;
     }
     
     public String describe() {
         // %02d pads the id to two digits, so 7 prints as "07"; wider ids print in full.
-        return String.format("ID %02d - %s, ver %d. Features enabled: %b", this.PieceList.pendingTextureId.getId(), this.PieceList.pendingTextureId.getName(), this.PieceList.pendingTextureId.getVersion(), this.PieceList.featuresEnabled);
+        return String.format("ID %02d - %s, ver %d. Features enabled: %b", this.pieceList.pendingTextureId.getId(), this.pieceList.pendingTextureId.getName(), this.pieceList.pendingTextureId.getVersion(), this.pieceList.featuresEnabled);
     }
     
     @Override

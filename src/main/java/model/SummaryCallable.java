@@ -10,14 +10,14 @@ class SummaryCallable implements Callable {
         this.source = source;
     }
 
-    public String initShaders() {
+    public String describe() {
         // Gives the entry count, then the entries' toString, as "3 total; ...".
         return source.entries.size() + " total; " + source.entries.toString();
     }
 
     @Override
     public Object call() {
-        return initShaders();
+        return describe();
     }
     
 }

@@ -6,7 +6,7 @@ import java.net.URLConnection;
 
 public class UrlConnectionFactory implements ConnectionOpener {
     @Override
-    public URLConnection initShaders(URL url) throws IOException {
+    public URLConnection openConnection(URL url) throws IOException {
         // Every URL gets a CustomUrlConnection, whatever its protocol.
         return new CustomUrlConnection(url);
     }

@@ -121,15 +121,15 @@ class DataClassesTest {
     void runningStatsStepsItsTweensAndCopiesAnother() {
         RunningStats stats = new RunningStats();
         stats.setValue(1.0F);
-        assertEquals(4.0F, stats.isVisible());
+        assertEquals(4.0F, stats.stepPosition());
         assertEquals(1.6F, stats.position.velocity, 1e-6);
         assertEquals(1.6F, stats.position.prevPosition, 1e-6);
         RunningStats copy = new RunningStats();
-        copy.initShaders(stats);
+        copy.copyFrom(stats);
         assertFalse(copy.hasValue());
         assertEquals(1.6F, copy.position.position, 1e-6);
         copy.setValue(0.5F);
-        assertEquals(1.0F, copy.getOpacity());
+        assertEquals(1.0F, copy.interpolatePosition());
         assertEquals(0.8F, copy.position.extrapolate(0.5F), 1e-6);
         EntityRef entity = new EntityRef();
         copy.position.writeTo(entity);
@@ -260,7 +260,7 @@ class DataClassesTest {
     void urlConnectionFactoryReadsThroughTheUrlsOwnProtocol() throws Exception {
         Path file = Files.createTempFile("url", ".txt");
         Files.write(file, "hello".getBytes(StandardCharsets.UTF_8));
-        try (InputStream in = new UrlConnectionFactory().initShaders(file.toUri().toURL()).getInputStream()) {
+        try (InputStream in = new UrlConnectionFactory().openConnection(file.toUri().toURL()).getInputStream()) {
             assertEquals("hello", new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
         Files.delete(file);

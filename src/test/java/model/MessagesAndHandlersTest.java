@@ -345,7 +345,7 @@ class MessagesAndHandlersTest {
         Constructor<ModelStateHolder> create = ModelStateHolder.class.getDeclaredConstructor(ModelEntity.class);
         create.setAccessible(true);
         ModelStateHolder holder = create.newInstance(entity);
-        holder.setPendingTextureId(new ModelState() {
+        holder.setTextureState(new ModelState() {
             public void onShow() {
                 calls.add("show");
             }
