@@ -14,7 +14,7 @@ public class ByteList {
 		size = 0;
 	}
 	public void append(byte b) {
-		if(size >= data.length && size >= 2147483647) {
+		if(size >= data.length && size >= Integer.MAX_VALUE) {
 			throw new RuntimeException("Array reached maximum size");
 		}
 		if(size >= data.length) {

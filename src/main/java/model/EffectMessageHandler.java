@@ -29,8 +29,7 @@ public class EffectMessageHandler implements IMessageHandler {
 
             GameAccess.game.pendingEffect.send();
         } else {
-            EffectSender snd = new EffectSender(message.getEffectType(), message.getStrength(), message.getSource());
-            snd.send();
+            new EffectSender(message.getEffectType(), message.getStrength(), message.getSource()).send();
         }
         return null;
     }
@@ -38,7 +37,6 @@ public class EffectMessageHandler implements IMessageHandler {
     @SideOnly(Side.CLIENT)
     @Override
     public IMessage onMessage(IMessage message, MessageContext ctx) {
-        EffectMessage msg = (EffectMessage) message;
-        return handleEffect(msg, ctx);
+        return handleEffect((EffectMessage) message, ctx);
     }
 }

@@ -18,7 +18,7 @@ public class ModelMessageHandler implements IMessageHandler<ModelMessage, IMessa
 		// so no reply is sent.
 		if(message.getJson() == null)
 			return null;
-		ModelData data = (ModelData) GsonHolder.GSON.fromJson(message.getJson(), type);
+		ModelData data = GsonHolder.GSON.fromJson(message.getJson(), type);
 		if(data == null)
 			return null;
 		ModelCache.put(message.getName(), data);
