@@ -8,9 +8,9 @@ public class ByteList {
 	public ByteList() {
 		this(10);
 	}
-	public ByteList(int i) {
+	public ByteList(int capacity) {
 		// A negative capacity falls back to 10; zero is kept.
-		data = new byte[i >= 0? i: 10];
+		data = new byte[capacity >= 0? capacity: 10];
 		size = 0;
 	}
 	public void append(byte b) {

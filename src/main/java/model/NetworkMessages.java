@@ -13,7 +13,7 @@ public class NetworkMessages
      * This module does no pre-init work; it only contributes message registrations.
      */
     @Override
-    public void preInit(FMLPreInitializationEvent fMLPreInitializationEvent) {}
+    public void preInit(FMLPreInitializationEvent event) {}
 
     /**
      * Both client and server must run this same sequence so that each message class gets the same

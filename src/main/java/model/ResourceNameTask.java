@@ -6,11 +6,11 @@ class ResourceNameTask implements Callable
 {
     private static final String __OBFID = "CL_00000506";
 
-    ResourceNameTask(Registry x, int y, int z)
+    ResourceNameTask(Registry registry, int first, int second)
     {
-        this.registry = x;
-        this.first = y;
-        this.second = z;
+        this.registry = registry;
+        this.first = first;
+        this.second = second;
     }
     
     
