@@ -54,8 +54,7 @@ public class TooltipRenderer {
 	 */
 	public static float drawTooltip(int mouseX, int mouseY, int hoverTicks, float alpha, int x, int y, int width, int height, int panelHeight, ActivatableEntity containerEntity, ItemStack stack, List overlays) {
 		ShaderHelper.initShaders(0, 1f);
-		// 2929 = GL_DEPTH_TEST
-		GL11.glDisable(2929);
+		GL11.glDisable(GL11.GL_DEPTH_TEST);
 		// SimpleItem and PieceItem take the compact branch, which shows only the icon strip, name,
 		// subtitle and weight, with no stats or description.
 		if (!(stack.getItem() instanceof SimpleItem) && !(stack.getItem() instanceof PieceItem)) {
@@ -261,12 +260,12 @@ public class TooltipRenderer {
 						);
 					}
 
-					// 42 = left shift: held shows the description instead of the stats
-					if (!Keyboard.isKeyDown(42) && (hasStats(stack) || stack.getItem().getDescription() == null)) {
+					// Left shift held shows the description instead of the stats
+					if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && (hasStats(stack) || stack.getItem().getDescription() == null)) {
 						// Repeats the outer shift test. With no stats and a null description the
 						// outer test passes but this one fails, so nothing is drawn under the
 						// header.
-						if (!Keyboard.isKeyDown(42) && hasStats(stack)) {
+						if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && hasStats(stack)) {
 							TextureBinder.bind("desc_line_split", TooltipTextures.DESC_LINE_SPLIT);
 							GuiHelper.drawTexture(
 								x + ScaledDisplay.scale(78f),
@@ -672,7 +671,7 @@ public class TooltipRenderer {
 
 		// Pairs with the disable at the top. The method has no earlier return, so depth testing is
 		// always restored.
-		GL11.glEnable(2929);
+		GL11.glEnable(GL11.GL_DEPTH_TEST);
 		return alpha;
 	}
 

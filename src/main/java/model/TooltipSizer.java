@@ -174,7 +174,7 @@ public class TooltipSizer {
         }
 
         // Shift held, or a description without a shown kit: size by the wrapped description lines
-        if (Keyboard.isKeyDown(42) || (!isKitShown(target.getStack()) && (name != null && !name.isEmpty()))) {
+        if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || (!isKitShown(target.getStack()) && (name != null && !name.isEmpty()))) {
             // Wrapped at 40; e.g. 3 lines give 3*24+32+64 = 168.
             return (FontUtil.wrapLines(name, 40).size() * 24) + 32 + 64;
         }
@@ -253,7 +253,7 @@ public class TooltipSizer {
 	    }
 
 	    // Shift held, or a description without a shown kit: size by the wrapped description lines
-	    if (Keyboard.isKeyDown(42) || (!isKitShown(target.getStack()) && (name != null && !name.isEmpty()))) {
+	    if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || (!isKitShown(target.getStack()) && (name != null && !name.isEmpty()))) {
 	        return (FontUtil.wrapLines(name, 40).size() * 24) + 32 + 64;
 	    }
 
