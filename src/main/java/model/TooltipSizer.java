@@ -458,7 +458,7 @@ public class TooltipSizer {
     }
 
     // Height of the tooltip box for the stack in the given slot.
-    public static int initShaders(InventorySlot slot) {
+    public static int getTooltipHeight(InventorySlot slot) {
         ItemStack stack = slot.getStack();
         // An empty slot has no tooltip, so its height is 0.
         if (stack == null) {
@@ -537,7 +537,7 @@ public class TooltipSizer {
     }
 
     // Height of the tooltip box for the stack in the given equipment slot.
-    public static int initShaders(EquipmentSlot slot) {
+    public static int getTooltipHeight(EquipmentSlot slot) {
         ItemStack stack = slot.getStack();
         if (stack == null) {
             return 0;
@@ -603,7 +603,7 @@ public class TooltipSizer {
     }
 
     // Computes the pixel size of a tooltip so it fits its content
-    public static int initShaders(SlotView holder) {
+    public static int getTooltipHeight(SlotView holder) {
         ItemStack stack = holder.getStack();
         if (stack == null) return 0;
         String text = stack.getItem().getDescription();
@@ -654,9 +654,9 @@ public class TooltipSizer {
     }
 
     /**
-     * Same sizing as initShaders for a SlotEntry. Keep both in step.
+     * Same sizing as getTooltipHeight(SlotView) for a SlotEntry. Keep both in step.
      */
-    public static int initShadersForEntry(SlotEntry holder) {
+    public static int getTooltipHeight(SlotEntry holder) {
         ItemStack stack = holder.getStack();
         if (stack == null) return 0;
         String text = stack.getItem().getDescription();
@@ -823,7 +823,7 @@ public class TooltipSizer {
 	 * all five to keep them behaving alike.
 	 */
 	// While the pointer is over the element its hover value is recomputed; otherwise it decays back to zero.
-	public static void initShaders(HoverWidget element, int mouseX, int mouseY) {
+	public static void updateHoverProgress(HoverWidget element, int mouseX, int mouseY) {
 		if (element.isHovered(mouseX, mouseY, element.getX(), element.getY(), element.getWidth(), element.getHeight())) {
 			// The current hoverProgress is passed in, so the new value can build on the old one. A
 			// fresh empty list is created on every call, so nothing collected in it carries over
@@ -836,7 +836,7 @@ public class TooltipSizer {
 		}
 	}
 
-	public static void initShaders(HoverLabel element, int mouseX, int mouseY) {
+	public static void updateHoverProgress(HoverLabel element, int mouseX, int mouseY) {
 		if (element.isHovered(mouseX, mouseY, element.getX(), element.getY(), element.getWidth(), element.getHeight())) {
 			element.hoverProgress = computeHover(mouseX, mouseY, element.getMaxHover(), element.hoverProgress, element.getX(), element.getY(), element.getWidth(), element.getHeight(), tooltipOf(element), null, element.getLayer(), new ArrayList<>());
 		} else if (element.hoverProgress != 0.0f) {
@@ -844,7 +844,7 @@ public class TooltipSizer {
 		}
 	}
 
-	public static void initShaders(HoverButton element, int mouseX, int mouseY) {
+	public static void updateHoverProgress(HoverButton element, int mouseX, int mouseY) {
 		if (element.isHovered(mouseX, mouseY, element.getX(), element.getY(), element.getWidth(), element.getHeight())) {
 			element.hoverProgress = computeHover(mouseX, mouseY, element.getMaxHover(), element.hoverProgress, element.getX(), element.getY(), element.getWidth(), element.getHeight(), tooltipOf(element), null, element.getLayer(), new ArrayList<>());
 		} else if (element.hoverProgress != 0.0f) {
@@ -852,7 +852,7 @@ public class TooltipSizer {
 		}
 	}
 
-	public static void initShaders(HoverToggle element, int mouseX, int mouseY) {
+	public static void updateHoverProgress(HoverToggle element, int mouseX, int mouseY) {
 		if (element.isHovered(mouseX, mouseY, element.getX(), element.getY(), element.getWidth(), element.getHeight())) {
 			element.hoverProgress = computeHover(mouseX, mouseY, element.getMaxHover(), element.hoverProgress, element.getX(), element.getY(), element.getWidth(), element.getHeight(), tooltipOf(element), null, element.getLayer(), new ArrayList<>());
 		} else if (element.hoverProgress != 0.0f) {
@@ -860,7 +860,7 @@ public class TooltipSizer {
 		}
 	}
 
-	public static void initShaders(HoverPanel element, int mouseX, int mouseY) {
+	public static void updateHoverProgress(HoverPanel element, int mouseX, int mouseY) {
 		if (element.isHovered(mouseX, mouseY, element.getX(), element.getY(), element.getWidth(), element.getHeight())) {
 			element.hoverProgress = computeHover(mouseX, mouseY, element.getMaxHover(), element.hoverProgress, element.getX(), element.getY(), element.getWidth(), element.getHeight(), tooltipOf(element), null, element.getLayer(), new ArrayList<>());
 		} else if (element.hoverProgress != 0.0f) {

@@ -85,14 +85,14 @@ class TooltipsTest {
         checkHeights(s -> s == null ? 0 : TooltipSizer.getTooltipWidth(s), new Class<?>[] {ToolItem.class, WeaponItem.class, BowItem.class}, none,
                 new Class<?>[] {ArmorItem.class, BlockItem.class, FoodItem.class, PotionItem.class});
         rows28 = new Class<?>[] {ArmorItem.class, ShieldItem.class, AccessoryItem.class, ConsumableItem.class};
-        checkHeights(s -> TooltipSizer.initShaders(hold(new InventorySlot(), s)), new Class<?>[] {MeleeItem.class, RangedItem.class, TrinketItem.class}, none, rows28);
-        checkHeights(s -> TooltipSizer.initShaders(hold(new EquipmentSlot(), s)), new Class<?>[] {MeleeItem.class, RangedItem.class},
+        checkHeights(s -> TooltipSizer.getTooltipHeight(hold(new InventorySlot(), s)), new Class<?>[] {MeleeItem.class, RangedItem.class, TrinketItem.class}, none, rows28);
+        checkHeights(s -> TooltipSizer.getTooltipHeight(hold(new EquipmentSlot(), s)), new Class<?>[] {MeleeItem.class, RangedItem.class},
                 new Class<?>[] {TrinketItem.class}, rows28);
         rows29 = new Class<?>[] {PouchItem.class, CrateItem.class};
         Class<?>[] rows31 = {GridItem.class};
         rows28 = new Class<?>[] {EquipItem.class, ToolItem.class, CharmItem.class, RelicItem.class};
-        checkHeights(s -> TooltipSizer.initShaders(hold(new SlotView(), s)), rows29, rows31, rows28);
-        checkHeights(s -> TooltipSizer.initShadersForEntry(hold(new SlotEntry(), s)), rows29, rows31, rows28);
+        checkHeights(s -> TooltipSizer.getTooltipHeight(hold(new SlotView(), s)), rows29, rows31, rows28);
+        checkHeights(s -> TooltipSizer.getTooltipHeight(hold(new SlotEntry(), s)), rows29, rows31, rows28);
 
         // no_drop 0 takes one row off a weapon; a kit's description wins over the item's own
         ItemStack weapon = stack(new WeaponItem());
@@ -168,11 +168,11 @@ class TooltipsTest {
                 new Hover(pair, (x, y) -> TooltipSizer.updateHoverPair(pair, x, y), () -> pair.pairTime),
                 new Hover(single, (x, y) -> TooltipSizer.updateHoverSingle(single, x, y), () -> single.hoverTime),
                 new Hover(field, (x, y) -> TooltipSizer.updateHover(field, x, y), () -> field.hoverProgress)));
-        hovers.add(new Hover(widgets[0], (x, y) -> TooltipSizer.initShaders(widgets[0], x, y), () -> widgets[0].hoverProgress));
-        hovers.add(new Hover(widgets[1], (x, y) -> TooltipSizer.initShaders((HoverLabel) widgets[1], x, y), () -> widgets[1].hoverProgress));
-        hovers.add(new Hover(widgets[2], (x, y) -> TooltipSizer.initShaders((HoverButton) widgets[2], x, y), () -> widgets[2].hoverProgress));
-        hovers.add(new Hover(widgets[3], (x, y) -> TooltipSizer.initShaders((HoverToggle) widgets[3], x, y), () -> widgets[3].hoverProgress));
-        hovers.add(new Hover(widgets[4], (x, y) -> TooltipSizer.initShaders((HoverPanel) widgets[4], x, y), () -> widgets[4].hoverProgress));
+        hovers.add(new Hover(widgets[0], (x, y) -> TooltipSizer.updateHoverProgress(widgets[0], x, y), () -> widgets[0].hoverProgress));
+        hovers.add(new Hover(widgets[1], (x, y) -> TooltipSizer.updateHoverProgress((HoverLabel) widgets[1], x, y), () -> widgets[1].hoverProgress));
+        hovers.add(new Hover(widgets[2], (x, y) -> TooltipSizer.updateHoverProgress((HoverButton) widgets[2], x, y), () -> widgets[2].hoverProgress));
+        hovers.add(new Hover(widgets[3], (x, y) -> TooltipSizer.updateHoverProgress((HoverToggle) widgets[3], x, y), () -> widgets[3].hoverProgress));
+        hovers.add(new Hover(widgets[4], (x, y) -> TooltipSizer.updateHoverProgress((HoverPanel) widgets[4], x, y), () -> widgets[4].hoverProgress));
         for (Hover hover : hovers) {
             hover.element.width = hover.element.height = 10;
             hover.element.stack = stack(new WeaponItem());
