@@ -3,12 +3,4 @@ package model;
 /** A widget with an item's tooltip. */
 public class HoverWidget extends TooltipSlot {
     public float hoverProgress;
-
-    public int getMaxHover() {
-        return getOwnerX();
-    }
-
-    public ItemStack getLayer() {
-        return getStack();
-    }
 }

@@ -5,8 +5,4 @@ import fgm.ActivatableEntity;
 /** A tooltip slot of a list; while another list slot is open its panel stays hidden. */
 public class TooltipListSlot extends TooltipSlot implements ActivatableEntity {
     public float hoverListTime;
-
-    public int getListOwnerX() {
-        return getOwnerX();
-    }
 }

@@ -754,11 +754,11 @@ public class TooltipSizer {
         if (slot.isMouseOver(mx, my, slot.getX(), slot.getY(), slot.getWidth(), slot.getHeight()))
             slot.hoverTime = drawTooltip(
                     mx, my,
-                    slot.getOwnerX(), slot.hoverTime,
+                    slot.getHoverTicks(), slot.hoverTime,
                     slot.getX(), slot.getY(),
                     slot.getWidth(), slot.getHeight(),
-                    tooltipTitle(slot),
-                    null, slot.getOwnerY(), new ArrayList<>());
+                    getEntryTooltipHeight(slot),
+                    null, slot.getStack(), new ArrayList<>());
         else {
             // fade the tooltip out once the cursor has left the slot
             if (slot.hoverTime != 0)
@@ -775,11 +775,11 @@ public class TooltipSizer {
         if (slot.isMouseOver(mx, my, slot.getX(), slot.getY(), slot.getWidth(), slot.getHeight()))
             slot.hoverListTime = drawTooltip(
                     mx, my,
-                    slot.getListOwnerX(), slot.hoverListTime,
+                    slot.getHoverTicks(), slot.hoverListTime,
                     slot.getX(), slot.getY(),
                     slot.getWidth(), slot.getHeight(),
-                    tooltipTitle(slot),
-                    info, slot.getOwnerY(), items);
+                    getEntryTooltipHeight(slot),
+                    info, slot.getStack(), items);
         else {
             // The != 0 check skips the approach call once the value has reached zero.
             if (slot.hoverListTime != 0)
@@ -792,11 +792,11 @@ public class TooltipSizer {
                 slot.getX(), slot.getY(), slot.getWidth(), slot.getHeight()))
             slot.pairTime = drawTooltip(
                     mx, my,
-                    slot.getPairOwnerX(), slot.pairTime,
+                    slot.getHoverTicks(), slot.pairTime,
                     slot.getX(), slot.getY(),
                     slot.getWidth(), slot.getHeight(),
-                    tooltipTitle(slot),
-                    null, slot.getOwnerY(), new ArrayList<>());
+                    getEntryTooltipHeight(slot),
+                    null, slot.getStack(), new ArrayList<>());
         else {
             if (slot.pairTime != 0)
                 slot.pairTime = MathUtil.approach(slot.pairTime, 0, -0.05f);
@@ -807,11 +807,11 @@ public class TooltipSizer {
         if (slot.isMouseOver(mx, my, slot.getX(), slot.getY(), slot.getWidth(), slot.getHeight()))
             slot.hoverTime = drawTooltip(
                     mx, my,
-                    slot.getOwnerX(), slot.hoverTime,
+                    slot.getHoverTicks(), slot.hoverTime,
                     slot.getX(), slot.getY(),
                     slot.getWidth(), slot.getHeight(),
-                    tooltipTitle(slot),
-                    null, slot.getOwnerY(), new ArrayList<>());
+                    getEntryTooltipHeight(slot),
+                    null, slot.getStack(), new ArrayList<>());
         else {
             if (slot.hoverTime != 0)
                 slot.hoverTime = MathUtil.approach(slot.hoverTime, 0, -0.05f);
@@ -828,7 +828,7 @@ public class TooltipSizer {
 			// The current hoverProgress is passed in, so the new value can build on the old one. A
 			// fresh empty list is created on every call, so nothing collected in it carries over
 			// to the next call.
-			element.hoverProgress = computeHover(mouseX, mouseY, element.getMaxHover(), element.hoverProgress, element.getX(), element.getY(), element.getWidth(), element.getHeight(), tooltipOf(element), null, element.getLayer(), new ArrayList<>());
+			element.hoverProgress = computeHover(mouseX, mouseY, element.getHoverTicks(), element.hoverProgress, element.getX(), element.getY(), element.getWidth(), element.getHeight(), getEntryTooltipHeight(element), null, element.getStack(), new ArrayList<>());
 		} else if (element.hoverProgress != 0.0f) {
 			// The zero check above means approach is no longer called once the value has settled
 			// at exactly zero.
@@ -838,7 +838,7 @@ public class TooltipSizer {
 
 	public static void updateHoverProgress(HoverLabel element, int mouseX, int mouseY) {
 		if (element.isHovered(mouseX, mouseY, element.getX(), element.getY(), element.getWidth(), element.getHeight())) {
-			element.hoverProgress = computeHover(mouseX, mouseY, element.getMaxHover(), element.hoverProgress, element.getX(), element.getY(), element.getWidth(), element.getHeight(), tooltipOf(element), null, element.getLayer(), new ArrayList<>());
+			element.hoverProgress = computeHover(mouseX, mouseY, element.getHoverTicks(), element.hoverProgress, element.getX(), element.getY(), element.getWidth(), element.getHeight(), getEntryTooltipHeight(element), null, element.getStack(), new ArrayList<>());
 		} else if (element.hoverProgress != 0.0f) {
 			element.hoverProgress = Easing.approach(element.hoverProgress, 0.0f, -0.05f);
 		}
@@ -846,7 +846,7 @@ public class TooltipSizer {
 
 	public static void updateHoverProgress(HoverButton element, int mouseX, int mouseY) {
 		if (element.isHovered(mouseX, mouseY, element.getX(), element.getY(), element.getWidth(), element.getHeight())) {
-			element.hoverProgress = computeHover(mouseX, mouseY, element.getMaxHover(), element.hoverProgress, element.getX(), element.getY(), element.getWidth(), element.getHeight(), tooltipOf(element), null, element.getLayer(), new ArrayList<>());
+			element.hoverProgress = computeHover(mouseX, mouseY, element.getHoverTicks(), element.hoverProgress, element.getX(), element.getY(), element.getWidth(), element.getHeight(), getEntryTooltipHeight(element), null, element.getStack(), new ArrayList<>());
 		} else if (element.hoverProgress != 0.0f) {
 			element.hoverProgress = Easing.approach(element.hoverProgress, 0.0f, -0.05f);
 		}
@@ -854,7 +854,7 @@ public class TooltipSizer {
 
 	public static void updateHoverProgress(HoverToggle element, int mouseX, int mouseY) {
 		if (element.isHovered(mouseX, mouseY, element.getX(), element.getY(), element.getWidth(), element.getHeight())) {
-			element.hoverProgress = computeHover(mouseX, mouseY, element.getMaxHover(), element.hoverProgress, element.getX(), element.getY(), element.getWidth(), element.getHeight(), tooltipOf(element), null, element.getLayer(), new ArrayList<>());
+			element.hoverProgress = computeHover(mouseX, mouseY, element.getHoverTicks(), element.hoverProgress, element.getX(), element.getY(), element.getWidth(), element.getHeight(), getEntryTooltipHeight(element), null, element.getStack(), new ArrayList<>());
 		} else if (element.hoverProgress != 0.0f) {
 			element.hoverProgress = Easing.approach(element.hoverProgress, 0.0f, -0.05f);
 		}
@@ -862,7 +862,7 @@ public class TooltipSizer {
 
 	public static void updateHoverProgress(HoverPanel element, int mouseX, int mouseY) {
 		if (element.isHovered(mouseX, mouseY, element.getX(), element.getY(), element.getWidth(), element.getHeight())) {
-			element.hoverProgress = computeHover(mouseX, mouseY, element.getMaxHover(), element.hoverProgress, element.getX(), element.getY(), element.getWidth(), element.getHeight(), tooltipOf(element), null, element.getLayer(), new ArrayList<>());
+			element.hoverProgress = computeHover(mouseX, mouseY, element.getHoverTicks(), element.hoverProgress, element.getX(), element.getY(), element.getWidth(), element.getHeight(), getEntryTooltipHeight(element), null, element.getStack(), new ArrayList<>());
 		} else if (element.hoverProgress != 0.0f) {
 			element.hoverProgress = Easing.approach(element.hoverProgress, 0.0f, -0.05f);
 		}
@@ -872,10 +872,10 @@ public class TooltipSizer {
      * While hovered, progress is recomputed each call; otherwise it decays and is left untouched
      * once exactly zero.
      */
-    public static void updateHover(CustomUIField customUIfield, int indentX, int indentY) {
-        if (customUIfield.isMouseOver(indentX, indentY, customUIfield.getX(), customUIfield.getY(), customUIfield.getWidth(), customUIfield.getHeight())) {
+    public static void updateHover(CustomUIField customUIfield, int mouseX, int mouseY) {
+        if (customUIfield.isMouseOver(mouseX, mouseY, customUIfield.getX(), customUIfield.getY(), customUIfield.getWidth(), customUIfield.getHeight())) {
             // A fresh empty list is passed each call, so nothing carries over between calls.
-            customUIfield.hoverProgress = computeHover(indentX, indentY, customUIfield.getHoverValue(), customUIfield.hoverProgress, customUIfield.getX(), customUIfield.getY(), customUIfield.getWidth(), customUIfield.getHeight(), labelOf(customUIfield), null, customUIfield.getText(), new ArrayList());
+            customUIfield.hoverProgress = computeHover(mouseX, mouseY, customUIfield.getHoverTicks(), customUIfield.hoverProgress, customUIfield.getX(), customUIfield.getY(), customUIfield.getWidth(), customUIfield.getHeight(), getEntryTooltipHeight(customUIfield), null, customUIfield.getStack(), new ArrayList());
         } else if (customUIfield.hoverProgress != 0.0F) {
             // Not hovered: ease the hover progress back toward zero
             customUIfield.hoverProgress = AnimationUtil.approach(customUIfield.hoverProgress, 0.0F, -0.05F);
@@ -905,19 +905,6 @@ public class TooltipSizer {
 
     static List<StatEntry> tooltipLines(ItemStack stack) {
         return getOpacity(stack);
-    }
-
-    /** The height of the panel the element's tooltip draws. */
-    static int tooltipTitle(TooltipSlot slot) {
-        return getEntryTooltipHeight(slot);
-    }
-
-    static int tooltipOf(TooltipSlot element) {
-        return tooltipTitle(element);
-    }
-
-    static int labelOf(TooltipSlot field) {
-        return tooltipTitle(field);
     }
 
     static float computeHover(int mouseX, int mouseY, int hoverTicks, float alpha, int x, int y, int width, int height, int panelHeight, fgm.ActivatableEntity containerEntity, ItemStack stack, List overlays) {

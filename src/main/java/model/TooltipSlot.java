@@ -19,11 +19,7 @@ public class TooltipSlot extends ItemEntry {
         return isMouseOver(mx, my, x, y, width, height);
     }
 
-    public int getOwnerX() {
+    public int getHoverTicks() {
         return hoverTicks;
-    }
-
-    public ItemStack getOwnerY() {
-        return getStack();
     }
 }

@@ -3,8 +3,4 @@ package model;
 /** A tooltip slot of a pair. */
 public class TooltipSlotPair extends TooltipSlot {
     public float pairTime;
-
-    public int getPairOwnerX() {
-        return getOwnerX();
-    }
 }
