@@ -40,7 +40,7 @@ public class TooltipSizer {
                     item_name = stack.getStack().tag.getString("customDesc").replace("%20"," ");
         }
         // The stat layout is measured unless shift is held or a description is shown instead
-        if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && (textureId(stack.getStack()) || item_name == null || item_name.isEmpty())) {
+        if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && (hasStats(stack.getStack()) || item_name == null || item_name.isEmpty())) {
             if (data.getItem() instanceof WeaponItem) {
                 int start = 0;
                 if (getOpacity(data).size() > 2)
@@ -108,7 +108,7 @@ public class TooltipSizer {
                     item_name = entry.getContent().tag.getString("customDesc").replace("%20"," ");
         }
         // The stat layout is measured unless shift is held or a description is shown instead
-        if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && (textureId(entry.getContent()) || item_name == null || item_name.isEmpty())) {
+        if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && (hasStats(entry.getContent()) || item_name == null || item_name.isEmpty())) {
             if (data.getItem() instanceof WeaponItem) {
                 int start = 0;
                 if (getOpacity(data).size() > 2)
@@ -332,7 +332,7 @@ public class TooltipSizer {
 
         int tooltipWidth;
         // Holding left shift always picks the wrapped-text width, whatever the item type.
-        if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || (!textureId(itemStack.getItemData()) && displayName != null && !displayName.isEmpty())) {
+        if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || (!hasStats(itemStack.getItemData()) && displayName != null && !displayName.isEmpty())) {
             List<String> wrappedText = TextWrapper.wrap(displayName, 40);
             // Each wrapped line adds 24 on a base of 96, so 3 lines give 3 * 24 + 32 + 64 = 168.
             tooltipWidth = wrappedText.size() * 24 + 32 + 64;
@@ -412,7 +412,7 @@ public class TooltipSizer {
         }
 
         int tooltipWidth;
-        if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || (!textureId(itemSlot.getItemData()) && displayName != null && !displayName.isEmpty())) {
+        if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || (!hasStats(itemSlot.getItemData()) && displayName != null && !displayName.isEmpty())) {
             List<String> wrappedText = TextWrapper.wrap(displayName, 40);
             tooltipWidth = wrappedText.size() * 24 + 32 + 64;
         } else {
@@ -621,8 +621,8 @@ public class TooltipSizer {
             } else if (!holder.getStack().tag.getString("customDesc").isEmpty()) text = holder.getStack().tag.getString("customDesc").replace("%20", " ");
         }
         // Holding left shift always forces the wrapped-text layout. Otherwise the icon layout is
-        // used when textureId is true or there is no text.
-        if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && (textureId(holder.getStack()) || text == null || text.isEmpty())) {
+        // used when hasStats is true or there is no text.
+        if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && (hasStats(holder.getStack()) || text == null || text.isEmpty())) {
             if (stack.getItem() instanceof PouchItem) {
                 int n = 0;
                 // Rows add height only past two. With size 4 and containerCase, (4 - 1) * 29 = 87,
@@ -670,7 +670,7 @@ public class TooltipSizer {
                 if (kit != null) text = kit.describe();
             } else if (!holder.getStack().tag.getString("customDesc").isEmpty()) text = holder.getStack().tag.getString("customDesc").replace("%20", " ");
         }
-        if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && (textureId(holder.getStack()) || text == null || text.isEmpty())) {
+        if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && (hasStats(holder.getStack()) || text == null || text.isEmpty())) {
             if (stack.getItem() instanceof PouchItem) {
                 int n = 0;
                 if (getOpacity(stack).size() > 2) n = (getOpacity(stack).size() - (containerCase ? 1 : 0)) * 29;
@@ -883,7 +883,7 @@ public class TooltipSizer {
     }
 
     /** Whether the stack's tooltip shows its stats, and its stat rows (TooltipRenderer). */
-    static boolean textureId(ItemStack stack) {
+    static boolean hasStats(ItemStack stack) {
         return TooltipRenderer.hasStats(stack);
     }
 
@@ -892,7 +892,7 @@ public class TooltipSizer {
     }
 
     static boolean isKitShown(ItemStack stack) {
-        return textureId(stack);
+        return hasStats(stack);
     }
 
     static List<StatEntry> getTooltipLines(ItemStack stack) {
@@ -900,7 +900,7 @@ public class TooltipSizer {
     }
 
     static boolean hidesDescription(ItemStack stack) {
-        return textureId(stack);
+        return hasStats(stack);
     }
 
     static List<StatEntry> tooltipLines(ItemStack stack) {
