@@ -7,10 +7,9 @@ import cpw.mods.fml.common.gameevent.TickEvent;
 
 public class ClientEventHandler {
     private ContainerHandlerContainer guiContainer;
-    private boolean initShaders = false;
 
     @SubscribeEvent(priority = EventPriority.LOWEST)
-    public void initShaders(TickEvent.ClientTickEvent event) {
+    public void onClientTick(TickEvent.ClientTickEvent event) {
         // Skips the END phase so both counters advance once per client tick, at START only.
         if (event.phase == TickEvent.Phase.END) return;
         ScaledDisplay scaledDisplay = ScaledDisplay.getInstance();
