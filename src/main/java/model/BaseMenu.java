@@ -21,7 +21,7 @@ public abstract class BaseMenu {
     }
 
     /** Attaches a control to this menu once. */
-    public void initShaders(Control control) {
+    public void attach(Control control) {
         if (controls.contains(control)) return;
         controls.add(control);
         onAttach(control);

@@ -30,7 +30,7 @@ public class RoleMenu extends BaseMenu implements Updatable, TaskListener
         roleButton.setSize(200, 152);
         roleButton.x = posX + 85;
         roleButton.y = posY + 20;
-        initShaders(roleButton);
+        attach(roleButton);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class RoleMenu extends BaseMenu implements Updatable, TaskListener
     }
 
     @Override
-    public void initShaders(Vector items, HashMap cachedData)
+    public void handleResults(Vector items, HashMap cachedData)
     {
         String s = null;
         Profile profile1 = profile.getProfile();
@@ -48,7 +48,7 @@ public class RoleMenu extends BaseMenu implements Updatable, TaskListener
             s = profile1.name;
         }
         this.cachedData = cachedData;
-        // roleButton is created only in update(), so update() must run before initShaders() or
+        // roleButton is created only in update(), so update() must run before handleResults() or
         // setLabel() is called.
         roleButton.setItems(items);
         if (s != null)
@@ -79,7 +79,7 @@ public class RoleMenu extends BaseMenu implements Updatable, TaskListener
         if (clickablectrl.handlerId == 0)
         {
             // The role id is looked up by the button's current id in the map most recently passed
-            // to initShaders(), and must be stored before saveRole() serializes the profile.
+            // to handleResults(), and must be stored before saveRole() serializes the profile.
             profile.roleId = (Integer) cachedData.get(roleButton.getId());
             saveRole();
         }

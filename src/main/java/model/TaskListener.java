@@ -16,7 +16,7 @@ public interface TaskListener
     /** Method to handle the results of the initialization.
      * 
      * @param items
-     * @param shaders
+     * @param values
      */
-    public void initShaders(Vector items,HashMap shaders);
+    public void handleResults(Vector items,HashMap values);
 }

@@ -80,7 +80,7 @@ class ScreensAndCommandsTest {
         menu.onTick();
         ClickHandler list = (ClickHandler) menu.controls.get(0);
         Vector roles = new Vector(List.of("Miner", "Guard"));
-        ((TaskListener) menu).initShaders(roles, new HashMap(Map.of(0, 7, 1, 9)));
+        ((TaskListener) menu).handleResults(roles, new HashMap(Map.of(0, 7, 1, 9)));
         assertEquals(roles, list.items);
         assertEquals("Steve", list.label);
         menu.onSlotChanged(100, 40 + ClickHandler.ROW_HEIGHT, 0);
