@@ -53,7 +53,7 @@ public class TooltipRenderer {
 	 * hoverTicks is 0 and the cursor is off the slot.
 	 */
 	public static float drawTooltip(int mouseX, int mouseY, int hoverTicks, float alpha, int x, int y, int width, int height, int panelHeight, ActivatableEntity containerEntity, ItemStack stack, List overlays) {
-		ShaderHelper.initShaders(0, 1f);
+		ShaderHelper.useProgram(0, 1f);
 		GL11.glDisable(GL11.GL_DEPTH_TEST);
 		// SimpleItem and PieceItem take the compact branch, which shows only the icon strip, name,
 		// subtitle and weight, with no stats or description.
