@@ -6,9 +6,9 @@ class DisplayTask implements Callable
 {
     private static final String __OBFID = "CL_00000646";
 
-    DisplayTask(ScaledDisplay par1ScaledDisplay)
+    DisplayTask(ScaledDisplay display)
     {
-        this.display = par1ScaledDisplay;
+        this.display = display;
     }
     
     

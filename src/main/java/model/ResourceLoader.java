@@ -6,9 +6,9 @@ public interface ResourceLoader
 {
     String getName();
     
-    boolean hasResource(String par1Str);
+    boolean hasResource(String path);
     
-    InputStream getResource(String par1Str);
+    InputStream getResource(String path);
     
     void reload();
 }
