@@ -20,7 +20,7 @@ public class TooltipRenderer {
 	 * Shared by every tooltip, because it is static. Each frame it moves toward the current
 	 * panelHeight by 70 units, so a new tooltip grows or shrinks from the previous one's height.
 	 */
-	static float maxPanelY = 0;
+	static float shownPanelHeight = 0;
 	static final ColorValue labelColor = new ColorValue(120, 120, 120);
 	static final ColorValue positiveColor = new ColorValue(91, 119, 78);
 	static final ColorValue negativeColor = new ColorValue(153, 55, 55);
@@ -87,38 +87,38 @@ public class TooltipRenderer {
 			if (stack.getItem() instanceof ItemArtifactHolder)
 				panelHeight += 48;
 
-			int multPanelYAlpha = 0;
+			int panelLift = 0;
 			// In the lower half of the screen the panel is lifted by panelHeight - 76 so it grows
 			// upward. For example, a 200-unit panel is lifted by 124.
 			if (mouseY > ScaledDisplay.midHeight)
-				multPanelYAlpha = panelHeight - 76;
+				panelLift = panelHeight - 76;
 
 			// The panel is shown only while hovered, with no container entity and no overlays
 			// open.
 			if (hoverTicks > 0 && containerEntity == null && overlays.isEmpty()) {
 				// The step's sign follows the direction of travel, as with the alpha steps of 0.2
 				// and -0.2.
-				if (maxPanelY > panelHeight)
-					maxPanelY = MathUtil.approach(maxPanelY, (float)panelHeight, -70f);
+				if (shownPanelHeight > panelHeight)
+					shownPanelHeight = MathUtil.approach(shownPanelHeight, (float)panelHeight, -70f);
 				else
-					maxPanelY = MathUtil.approach(maxPanelY, (float)panelHeight, 70f);
+					shownPanelHeight = MathUtil.approach(shownPanelHeight, (float)panelHeight, 70f);
 
 				TextureBinder.bind("desc_bg", TooltipTextures.DESC_BG);
 				// Only the background height is animated. Everything drawn below is placed from
-				// panelHeight at once, so content can sit past the background while maxPanelY
+				// panelHeight at once, so content can sit past the background while shownPanelHeight
 				// catches up.
 				GuiHelper.drawTexture(
 					x + ScaledDisplay.scale(78f),
-					y - ScaledDisplay.scale(multPanelYAlpha),
+					y - ScaledDisplay.scale(panelLift),
 					ScaledDisplay.scale(370f),
-					ScaledDisplay.scale(maxPanelY),
+					ScaledDisplay.scale(shownPanelHeight),
 					1, 1, 1, alpha
 				);
 
 				TextureBinder.bind(IconRegistry.get(getIconKey(stack)).getName(), IconRegistry.get(getIconKey(stack)));
 				GuiHelper.drawTexture(
 					x + ScaledDisplay.scale(78f),
-					y - ScaledDisplay.scale(multPanelYAlpha),
+					y - ScaledDisplay.scale(panelLift),
 					ScaledDisplay.scale(370f),
 					ScaledDisplay.scale(64f),
 					1, 1, 1, alpha
@@ -145,7 +145,7 @@ public class TooltipRenderer {
 						Fonts.FONT_RobotoBold_20.getFont(),
 						name,
 						x + ScaledDisplay.scale(92f),
-						y + ScaledDisplay.scale(16f) - ScaledDisplay.scale(multPanelYAlpha),
+						y + ScaledDisplay.scale(16f) - ScaledDisplay.scale(panelLift),
 						ScaledDisplay.scale(2f),
 						Palette.PRIMARY.getRGB()
 					);
@@ -154,7 +154,7 @@ public class TooltipRenderer {
 						Fonts.FONT_Roboto14.getFont(),
 						getSubtitle(stack),
 						x + ScaledDisplay.scale(92f),
-						y + ScaledDisplay.scale(36f) - ScaledDisplay.scale(multPanelYAlpha),
+						y + ScaledDisplay.scale(36f) - ScaledDisplay.scale(panelLift),
 						ScaledDisplay.scale(2f),
 						TextColors.DESCRIPTION.getRGB()
 					);
@@ -165,7 +165,7 @@ public class TooltipRenderer {
 					// text, so text 10 wide starts at 411 and its icon at 394.
 					GuiHelper.drawTexture(
 						x + ScaledDisplay.scale(414f - Fonts.FONT_RobotoMedium_14.getFont().getStringWidth(ItemWeights.getWeight(stack) + "") * 2f),
-						y + ScaledDisplay.scale(39f) - ScaledDisplay.scale(multPanelYAlpha),
+						y + ScaledDisplay.scale(39f) - ScaledDisplay.scale(panelLift),
 						ScaledDisplay.scale(12f),
 						ScaledDisplay.scale(12f),
 						1, 1, 1, alpha
@@ -175,7 +175,7 @@ public class TooltipRenderer {
 						Fonts.FONT_RobotoMedium_14.getFont(),
 						ItemWeights.getWeight(stack) + "",
 						x + ScaledDisplay.scale(431f - Fonts.FONT_RobotoMedium_14.getFont().getStringWidth(ItemWeights.getWeight(stack) + "") * 2f),
-						y + ScaledDisplay.scale(36f) - ScaledDisplay.scale(multPanelYAlpha),
+						y + ScaledDisplay.scale(36f) - ScaledDisplay.scale(panelLift),
 						ScaledDisplay.scale(2f),
 						labelColor.getRGB()
 					);
@@ -189,7 +189,7 @@ public class TooltipRenderer {
 								Fonts.FONT_Roboto16.getFont(),
 								line,
 								x + ScaledDisplay.scale(92f),
-								y + ScaledDisplay.scale(80 + lineOffset) - ScaledDisplay.scale(multPanelYAlpha),
+								y + ScaledDisplay.scale(80 + lineOffset) - ScaledDisplay.scale(panelLift),
 								ScaledDisplay.scale(2f),
 								Palette.PRIMARY.getRGB()
 							);
@@ -201,7 +201,7 @@ public class TooltipRenderer {
 								Fonts.FONT_Roboto16.getFont(),
 								"Владелец: ",
 								x + ScaledDisplay.scale(92f),
-								y + ScaledDisplay.scale(80 + lineOffset) - ScaledDisplay.scale(multPanelYAlpha),
+								y + ScaledDisplay.scale(80 + lineOffset) - ScaledDisplay.scale(panelLift),
 								ScaledDisplay.scale(2f),
 								Palette.PRIMARY.getRGB()
 							);
@@ -209,7 +209,7 @@ public class TooltipRenderer {
 								Fonts.FONT_Roboto16.getFont(),
 								stack.tag.getString("caseOwner"),
 								x + ScaledDisplay.scale(92f + Fonts.FONT_Roboto16.getFont().getStringWidth("Владелец: ") * 2f),
-								y + ScaledDisplay.scale(80 + lineOffset) - ScaledDisplay.scale(multPanelYAlpha),
+								y + ScaledDisplay.scale(80 + lineOffset) - ScaledDisplay.scale(panelLift),
 								ScaledDisplay.scale(2f),
 								ColorValue.SECONDARY.getRGB()
 							);
@@ -222,13 +222,13 @@ public class TooltipRenderer {
 							Fonts.FONT_Roboto16.getFont(),
 							"Доступные уровни артефактов:",
 							x + ScaledDisplay.scale(92f),
-							y + ScaledDisplay.scale(panelHeight) - ScaledDisplay.scale(56f) - ScaledDisplay.scale(multPanelYAlpha),
+							y + ScaledDisplay.scale(panelHeight) - ScaledDisplay.scale(56f) - ScaledDisplay.scale(panelLift),
 							ScaledDisplay.scale(2f),
 							ColorValue.SECONDARY.getRGB()
 						);
 						GuiHelper.drawRect(
 							x + ScaledDisplay.scale(92f),
-							y + ScaledDisplay.scale(panelHeight) - ScaledDisplay.scale(24f) - ScaledDisplay.scale(multPanelYAlpha),
+							y + ScaledDisplay.scale(panelHeight) - ScaledDisplay.scale(24f) - ScaledDisplay.scale(panelLift),
 							ScaledDisplay.scale(338f),
 							ScaledDisplay.scale(8f),
 							1f, 0.33f, 0.33f, 0.33f, false
@@ -236,7 +236,7 @@ public class TooltipRenderer {
 						// Fills artifactLevel thirds of the 338-unit bar.
 						GuiHelper.drawRect(
 							x + ScaledDisplay.scale(92f),
-							y + ScaledDisplay.scale(panelHeight) - ScaledDisplay.scale(24f) - ScaledDisplay.scale(multPanelYAlpha),
+							y + ScaledDisplay.scale(panelHeight) - ScaledDisplay.scale(24f) - ScaledDisplay.scale(panelLift),
 							ScaledDisplay.scale(338f * (holder.artifactLevel / 3f)),
 							ScaledDisplay.scale(8f),
 							1f, 1f, 0.82f, 0.59f, false
@@ -246,14 +246,14 @@ public class TooltipRenderer {
 						// 92 + 338/3 ≈ 205 and 92 + 2·338/3 ≈ 317.
 						GuiHelper.drawTexture(
 							x + ScaledDisplay.scale(200f),
-							y + ScaledDisplay.scale(panelHeight) - ScaledDisplay.scale(24f) - ScaledDisplay.scale(multPanelYAlpha),
+							y + ScaledDisplay.scale(panelHeight) - ScaledDisplay.scale(24f) - ScaledDisplay.scale(panelLift),
 							ScaledDisplay.scale(7f),
 							ScaledDisplay.scale(8f),
 							1, 1, 1, 1
 						);
 						GuiHelper.drawTexture(
 							x + ScaledDisplay.scale(315f),
-							y + ScaledDisplay.scale(panelHeight) - ScaledDisplay.scale(24f) - ScaledDisplay.scale(multPanelYAlpha),
+							y + ScaledDisplay.scale(panelHeight) - ScaledDisplay.scale(24f) - ScaledDisplay.scale(panelLift),
 							ScaledDisplay.scale(7f),
 							ScaledDisplay.scale(8f),
 							1, 1, 1, 1
@@ -269,7 +269,7 @@ public class TooltipRenderer {
 							TextureBinder.bind("desc_line_split", TooltipTextures.DESC_LINE_SPLIT);
 							GuiHelper.drawTexture(
 								x + ScaledDisplay.scale(78f),
-								y + ScaledDisplay.scale(184f) - ScaledDisplay.scale(multPanelYAlpha),
+								y + ScaledDisplay.scale(184f) - ScaledDisplay.scale(panelLift),
 								ScaledDisplay.scale(370f),
 								ScaledDisplay.scale(2f),
 								1, 1, 1, alpha
@@ -318,7 +318,7 @@ public class TooltipRenderer {
 										Fonts.FONT_RobotoMedium_12.getFont(),
 										stat.getType().getName() + stat.getNameSuffix(),
 										x + ScaledDisplay.scale(92f),
-										y + ScaledDisplay.scale(90 + rowOffset) - ScaledDisplay.scale(multPanelYAlpha),
+										y + ScaledDisplay.scale(90 + rowOffset) - ScaledDisplay.scale(panelLift),
 										ScaledDisplay.scale(2f),
 										Palette.PRIMARY.getRGB()
 									);
@@ -326,14 +326,14 @@ public class TooltipRenderer {
 										Fonts.FONT_RobotoMedium_12.getFont(),
 										suffixedValue,
 										x + ScaledDisplay.scale(431f - Fonts.FONT_RobotoMedium_12.getFont().getStringWidth(suffixedValue) * 2f),
-										y + ScaledDisplay.scale(90 + rowOffset) - ScaledDisplay.scale(multPanelYAlpha),
+										y + ScaledDisplay.scale(90 + rowOffset) - ScaledDisplay.scale(panelLift),
 										ScaledDisplay.scale(2f),
 										color.getRGB()
 									);
 									TextureBinder.bind("desc_line_empty", TooltipTextures.DESC_LINE_EMPTY);
 									GuiHelper.drawTexture(
 										x + ScaledDisplay.scale(94f),
-										y + ScaledDisplay.scale(114 + rowOffset) - ScaledDisplay.scale(multPanelYAlpha),
+										y + ScaledDisplay.scale(114 + rowOffset) - ScaledDisplay.scale(panelLift),
 										ScaledDisplay.scale(338f),
 										ScaledDisplay.scale(8f),
 										1, 1, 1, alpha
@@ -363,7 +363,7 @@ public class TooltipRenderer {
 										fill = Math.abs(stat.getValue()) / stat.getType().getMaxValue();
 									GuiHelper.drawTexture(
 										x + ScaledDisplay.scale(94f),
-										y + ScaledDisplay.scale(114 + rowOffset) - ScaledDisplay.scale(multPanelYAlpha),
+										y + ScaledDisplay.scale(114 + rowOffset) - ScaledDisplay.scale(panelLift),
 										ScaledDisplay.scale(338f * fill),
 										ScaledDisplay.scale(8f),
 										1, 1, 1, alpha
@@ -376,7 +376,7 @@ public class TooltipRenderer {
 											TextureBinder.bind("desc_line_split", TooltipTextures.DESC_LINE_SPLIT);
 											GuiHelper.drawTexture(
 												x + ScaledDisplay.scale(78f),
-												y + ScaledDisplay.scale(205 + rowOffset) - ScaledDisplay.scale(multPanelYAlpha),
+												y + ScaledDisplay.scale(205 + rowOffset) - ScaledDisplay.scale(panelLift),
 												ScaledDisplay.scale(370f),
 												ScaledDisplay.scale(2f),
 												1, 1, 1, alpha
@@ -387,7 +387,7 @@ public class TooltipRenderer {
 											Fonts.FONT_RobotoMedium_12.getFont(),
 											stat.getType().getName() + stat.getNameSuffix(),
 											x + ScaledDisplay.scale(92f),
-											y + ScaledDisplay.scale(205 + rowOffset) - ScaledDisplay.scale(multPanelYAlpha),
+											y + ScaledDisplay.scale(205 + rowOffset) - ScaledDisplay.scale(panelLift),
 											ScaledDisplay.scale(2f),
 											labelColor.getRGB()
 										);
@@ -396,7 +396,7 @@ public class TooltipRenderer {
 												Fonts.FONT_RobotoMedium_12.getFont(),
 												stat.getType().getSuffix(),
 												x + ScaledDisplay.scale(431f - Fonts.FONT_RobotoMedium_12.getFont().getStringWidth(stat.getType().getSuffix()) * 2f),
-												y + ScaledDisplay.scale(205 + rowOffset) - ScaledDisplay.scale(multPanelYAlpha),
+												y + ScaledDisplay.scale(205 + rowOffset) - ScaledDisplay.scale(panelLift),
 												ScaledDisplay.scale(2f),
 												ColorValue.SECONDARY.getRGB()
 											);
@@ -406,7 +406,7 @@ public class TooltipRenderer {
 												Fonts.FONT_RobotoMedium_12.getFont(),
 												stat.getValueText(),
 												x + ScaledDisplay.scale(431f - Fonts.FONT_RobotoMedium_12.getFont().getStringWidth(stat.getValueText()) * 2f),
-												y + ScaledDisplay.scale(205 + rowOffset) - ScaledDisplay.scale(multPanelYAlpha),
+												y + ScaledDisplay.scale(205 + rowOffset) - ScaledDisplay.scale(panelLift),
 												ScaledDisplay.scale(2f),
 												ColorValue.SECONDARY.getRGB()
 											);
@@ -417,7 +417,7 @@ public class TooltipRenderer {
 										TextureBinder.bind("desc_line_split", TooltipTextures.DESC_LINE_SPLIT);
 										GuiHelper.drawTexture(
 											x + ScaledDisplay.scale(78f),
-											y + ScaledDisplay.scale(205 + rowOffset) - ScaledDisplay.scale(multPanelYAlpha),
+											y + ScaledDisplay.scale(205 + rowOffset) - ScaledDisplay.scale(panelLift),
 											ScaledDisplay.scale(370f),
 											ScaledDisplay.scale(2f),
 											1, 1, 1, alpha
@@ -430,7 +430,7 @@ public class TooltipRenderer {
 										Fonts.FONT_RobotoMedium_12.getFont(),
 										stat.getType().getName() + stat.getNameSuffix(),
 										x + ScaledDisplay.scale(92f),
-										y + ScaledDisplay.scale(205 + rowOffset) - ScaledDisplay.scale(multPanelYAlpha),
+										y + ScaledDisplay.scale(205 + rowOffset) - ScaledDisplay.scale(panelLift),
 										ScaledDisplay.scale(2f),
 										labelColor.getRGB()
 									);
@@ -443,7 +443,7 @@ public class TooltipRenderer {
 											Fonts.FONT_RobotoMedium_12.getFont(),
 											stat.getType().getSuffix(),
 											x + ScaledDisplay.scale(431f - Fonts.FONT_RobotoMedium_12.getFont().getStringWidth(stat.getType().getSuffix()) * 2f),
-											y + ScaledDisplay.scale(205 + rowOffset) - ScaledDisplay.scale(multPanelYAlpha),
+											y + ScaledDisplay.scale(205 + rowOffset) - ScaledDisplay.scale(panelLift),
 											ScaledDisplay.scale(2f),
 											Palette.PRIMARY.getRGB()
 										);
@@ -454,7 +454,7 @@ public class TooltipRenderer {
 												Fonts.FONT_RobotoMedium_12.getFont(),
 												stat.getType().getSuffix(),
 												x + ScaledDisplay.scale(431f - Fonts.FONT_RobotoMedium_12.getFont().getStringWidth(stat.getType().getSuffix()) * 2f),
-												y + ScaledDisplay.scale(205 + rowOffset) - ScaledDisplay.scale(multPanelYAlpha),
+												y + ScaledDisplay.scale(205 + rowOffset) - ScaledDisplay.scale(panelLift),
 												ScaledDisplay.scale(2f),
 												Palette.PRIMARY.getRGB()
 											);
@@ -464,7 +464,7 @@ public class TooltipRenderer {
 												Fonts.FONT_RobotoMedium_12.getFont(),
 												"Можно передать, пока не используешь",
 												x + ScaledDisplay.scale(431f - Fonts.FONT_RobotoMedium_12.getFont().getStringWidth("Можно передать, пока не используешь") * 2f),
-												y + ScaledDisplay.scale(205 + rowOffset) - ScaledDisplay.scale(multPanelYAlpha),
+												y + ScaledDisplay.scale(205 + rowOffset) - ScaledDisplay.scale(panelLift),
 												ScaledDisplay.scale(2f),
 												Palette.PRIMARY.getRGB()
 											);
@@ -475,7 +475,7 @@ public class TooltipRenderer {
 											Fonts.FONT_RobotoMedium_12.getFont(),
 											"Можно передать",
 											x + ScaledDisplay.scale(431f - Fonts.FONT_RobotoMedium_12.getFont().getStringWidth("Можно передать") * 2f),
-											y + ScaledDisplay.scale(205 + rowOffset) - ScaledDisplay.scale(multPanelYAlpha),
+											y + ScaledDisplay.scale(205 + rowOffset) - ScaledDisplay.scale(panelLift),
 											ScaledDisplay.scale(2f),
 											Palette.PRIMARY.getRGB()
 										);
@@ -487,7 +487,7 @@ public class TooltipRenderer {
 										Fonts.FONT_RobotoMedium_12.getFont(),
 										stat.getType().getName() + stat.getNameSuffix(),
 										x + ScaledDisplay.scale(92f),
-										y + ScaledDisplay.scale(205 + rowOffset) - ScaledDisplay.scale(multPanelYAlpha),
+										y + ScaledDisplay.scale(205 + rowOffset) - ScaledDisplay.scale(panelLift),
 										ScaledDisplay.scale(2f),
 										labelColor.getRGB()
 									);
@@ -496,7 +496,7 @@ public class TooltipRenderer {
 											Fonts.FONT_RobotoMedium_12.getFont(),
 											suffixedValue,
 											x + ScaledDisplay.scale(431f - Fonts.FONT_RobotoMedium_12.getFont().getStringWidth(suffixedValue) * 2f),
-											y + ScaledDisplay.scale(205 + rowOffset) - ScaledDisplay.scale(multPanelYAlpha),
+											y + ScaledDisplay.scale(205 + rowOffset) - ScaledDisplay.scale(panelLift),
 											ScaledDisplay.scale(2f),
 											Palette.PRIMARY.getRGB()
 										);
@@ -506,7 +506,7 @@ public class TooltipRenderer {
 											Fonts.FONT_RobotoMedium_12.getFont(),
 											stat.getValueText(),
 											x + ScaledDisplay.scale(431f - Fonts.FONT_RobotoMedium_12.getFont().getStringWidth(stat.getValueText()) * 2f),
-											y + ScaledDisplay.scale(205 + rowOffset) - ScaledDisplay.scale(multPanelYAlpha),
+											y + ScaledDisplay.scale(205 + rowOffset) - ScaledDisplay.scale(panelLift),
 											ScaledDisplay.scale(2f),
 											Palette.PRIMARY.getRGB()
 										);
@@ -521,7 +521,7 @@ public class TooltipRenderer {
 							TextureBinder.bind("desc_key", TooltipTextures.DESC_KEY);
 							GuiHelper.drawTexture(
 								x + ScaledDisplay.scale(92f),
-								y + ScaledDisplay.scale(panelHeight - 36) - ScaledDisplay.scale(multPanelYAlpha),
+								y + ScaledDisplay.scale(panelHeight - 36) - ScaledDisplay.scale(panelLift),
 								ScaledDisplay.scale(48f),
 								ScaledDisplay.scale(20f),
 								1, 1, 1, alpha
@@ -530,7 +530,7 @@ public class TooltipRenderer {
 								Fonts.FONT_RobotoMedium_14.getFont(),
 								"SHIFT",
 								x + ScaledDisplay.scale(97f),
-								y + ScaledDisplay.scale(panelHeight - 36) - ScaledDisplay.scale(multPanelYAlpha),
+								y + ScaledDisplay.scale(panelHeight - 36) - ScaledDisplay.scale(panelLift),
 								ScaledDisplay.scale(2f),
 								Palette.PRIMARY.getRGB()
 							);
@@ -538,7 +538,7 @@ public class TooltipRenderer {
 								Fonts.FONT_RobotoMedium_14.getFont(),
 								"- Описание",
 								x + ScaledDisplay.scale(145f),
-								y + ScaledDisplay.scale(panelHeight - 36) - ScaledDisplay.scale(multPanelYAlpha),
+								y + ScaledDisplay.scale(panelHeight - 36) - ScaledDisplay.scale(panelLift),
 								ScaledDisplay.scale(2f),
 								Palette.PRIMARY.getRGB()
 							);
@@ -559,7 +559,7 @@ public class TooltipRenderer {
 								TextureBinder.bind("desc_mouse", TooltipTextures.DESC_MOUSE);
 								GuiHelper.drawTexture(
 									x + ScaledDisplay.scale(336f),
-									y + ScaledDisplay.scale(panelHeight - 36) - ScaledDisplay.scale(multPanelYAlpha),
+									y + ScaledDisplay.scale(panelHeight - 36) - ScaledDisplay.scale(panelLift),
 									ScaledDisplay.scale(13f),
 									ScaledDisplay.scale(18f),
 									1, 1, 1, alpha
@@ -568,7 +568,7 @@ public class TooltipRenderer {
 									Fonts.FONT_RobotoMedium_14.getFont(),
 									"- Действие",
 									x + ScaledDisplay.scale(354f),
-									y + ScaledDisplay.scale(panelHeight - 36) - ScaledDisplay.scale(multPanelYAlpha),
+									y + ScaledDisplay.scale(panelHeight - 36) - ScaledDisplay.scale(panelLift),
 									ScaledDisplay.scale(2f),
 									Palette.PRIMARY.getRGB()
 								);
@@ -589,7 +589,7 @@ public class TooltipRenderer {
 								Fonts.FONT_Roboto16.getFont(),
 								line,
 								x + ScaledDisplay.scale(92f),
-								y + ScaledDisplay.scale(80 + lineOffset) - ScaledDisplay.scale(multPanelYAlpha),
+								y + ScaledDisplay.scale(80 + lineOffset) - ScaledDisplay.scale(panelLift),
 								ScaledDisplay.scale(2f),
 								Palette.PRIMARY.getRGB()
 							);
@@ -607,15 +607,15 @@ public class TooltipRenderer {
 
 			// Subtracting -76 places the strip 76 units lower when the cursor is in the lower
 			// half.
-			int multPanelYAlpha = 0;
+			int panelLift = 0;
 			if (mouseY > ScaledDisplay.midHeight)
-				multPanelYAlpha = -76;
+				panelLift = -76;
 
 			TextureBinder.bind(IconRegistry.get(getIconKey(stack)).getName(), IconRegistry.get(getIconKey(stack)));
 
 			GuiHelper.drawTexture(
 				x + ScaledDisplay.scale(78f),
-				y - ScaledDisplay.scale(multPanelYAlpha),
+				y - ScaledDisplay.scale(panelLift),
 				ScaledDisplay.scale(370f),
 				ScaledDisplay.scale(64f),
 				1, 1, 1, alpha
@@ -635,7 +635,7 @@ public class TooltipRenderer {
 					Fonts.FONT_RobotoBold_20.getFont(),
 					name,
 					x + ScaledDisplay.scale(92f),
-					y + ScaledDisplay.scale(16f) - ScaledDisplay.scale(multPanelYAlpha),
+					y + ScaledDisplay.scale(16f) - ScaledDisplay.scale(panelLift),
 					ScaledDisplay.scale(2f),
 					Palette.PRIMARY.getRGB()
 				);
@@ -644,7 +644,7 @@ public class TooltipRenderer {
 					Fonts.FONT_Roboto14.getFont(),
 					getSubtitle(stack),
 					x + ScaledDisplay.scale(92f),
-					y + ScaledDisplay.scale(36f) - ScaledDisplay.scale(multPanelYAlpha),
+					y + ScaledDisplay.scale(36f) - ScaledDisplay.scale(panelLift),
 					ScaledDisplay.scale(2f),
 					TextColors.DESCRIPTION.getRGB()
 				);
@@ -652,7 +652,7 @@ public class TooltipRenderer {
 				TextureBinder.bind("desc_weight", TooltipTextures.DESC_WEIGHT);
 				GuiHelper.drawTexture(
 					x + ScaledDisplay.scale(414f - Fonts.FONT_RobotoMedium_14.getFont().getStringWidth(ItemWeights.getWeight(stack) + "") * 2f),
-					y + ScaledDisplay.scale(39f) - ScaledDisplay.scale(multPanelYAlpha),
+					y + ScaledDisplay.scale(39f) - ScaledDisplay.scale(panelLift),
 					ScaledDisplay.scale(12f),
 					ScaledDisplay.scale(12f),
 					1, 1, 1, alpha
@@ -662,7 +662,7 @@ public class TooltipRenderer {
 					Fonts.FONT_RobotoMedium_14.getFont(),
 					ItemWeights.getWeight(stack) + "",
 					x + ScaledDisplay.scale(431f - Fonts.FONT_RobotoMedium_14.getFont().getStringWidth(ItemWeights.getWeight(stack) + "") * 2f),
-					y + ScaledDisplay.scale(36f) - ScaledDisplay.scale(multPanelYAlpha),
+					y + ScaledDisplay.scale(36f) - ScaledDisplay.scale(panelLift),
 					ScaledDisplay.scale(2f),
 					CompactColors.DESCRIPTION.getRGB()
 				);
