@@ -75,11 +75,11 @@ public class ItemData extends Item {
         // Each entry is name:power. An empty string adds no lines. An entry without ":" throws
         // ArrayIndexOutOfBoundsException, and a non-integer power throws NumberFormatException.
         if(!onceUse.isEmpty()) {
-            String[] f = onceUse.split(";");
-            for(String a : f) {
-                String[] b= a.split(":");
-                String name = b[0];
-                int power = Integer.parseInt(b[1]);
+            String[] entries = onceUse.split(";");
+            for(String entry : entries) {
+                String[] fields= entry.split(":");
+                String name = fields[0];
+                int power = Integer.parseInt(fields[1]);
                 // The raw name from the entry is shown; it is not passed through toStatType.
                 list.add(ChatFormatting.DARK_GREEN + name + ": " + power);
             }
@@ -87,30 +87,30 @@ public class ItemData extends Item {
         // Each entry is name:ticks:power. For example, "HEAL:100:5" adds "HEAL: 5ед. в течение 5.0
         // сек.".
         if(!timeUse.isEmpty()) {
-            String[] f = timeUse.split(";");
-            for(String a : f) {
-                String[] b= a.split(":");
-                String name = b[0];
-                int time = Integer.parseInt(b[1]);
-                int power = Integer.parseInt(b[2]);
+            String[] entries = timeUse.split(";");
+            for(String entry : entries) {
+                String[] fields= entry.split(":");
+                String name = fields[0];
+                int time = Integer.parseInt(fields[1]);
+                int power = Integer.parseInt(fields[2]);
                 list.add(ChatFormatting.DARK_GREEN + name + ": " + power + "ед. в течение " + (float) time / 20 + " сек.");
             }
         }
         if(!timeFullUse.isEmpty()) {
-            String[] f = timeFullUse.split(";");
-            for(String a : f) {
-                String[] b= a.split(":");
-                String name = b[0];
-                int time = Integer.parseInt(b[1]);
+            String[] entries = timeFullUse.split(";");
+            for(String entry : entries) {
+                String[] fields= entry.split(":");
+                String name = fields[0];
+                int time = Integer.parseInt(fields[1]);
                 // The integer parse runs first, so "10" prints as 10 rather than 10.0. A value
                 // like "2.5" falls back to the float parse, and a non-numeric value still throws
                 // from inside the catch.
                 try {
-                    int power = Integer.parseInt(b[2]);
+                    int power = Integer.parseInt(fields[2]);
                     list.add(ChatFormatting.DARK_GREEN + name + ": " + power + "% на " + (float) time / 20 + " сек.");
                 }
                 catch (NumberFormatException e) {
-                    float power = Float.parseFloat(b[2]);
+                    float power = Float.parseFloat(fields[2]);
                     list.add(ChatFormatting.DARK_GREEN + name + ": " + power + "% на " + (float) time / 20 + " сек.");
                 }
 
@@ -124,8 +124,8 @@ public class ItemData extends Item {
      * Matching is case-sensitive, and any unlisted code, including a misspelling, falls back to
      * DAMAGE instead of failing. A null argument throws NullPointerException from the switch.
      */
-    public static StatType toStatType(String a) {
-        switch (a) {
+    public static StatType toStatType(String code) {
+        switch (code) {
             case "HEAL" -> {
                 return StatType.HEAL;
             }
