@@ -49,8 +49,8 @@ public class ClientSideHandler extends SlotList {
      * 交给父组件处理
      */
     @Override
-    protected void onBoundsChanged(int i, boolean b, int j, int k) {
-        parent.onBoundsChanged(i, b, j, k);
+    protected void onBoundsChanged(int index, boolean doubleClick, int mouseX, int mouseY) {
+        parent.onBoundsChanged(index, doubleClick, mouseX, mouseY);
     }
 
     /**
@@ -74,10 +74,10 @@ public class ClientSideHandler extends SlotList {
      * 交给父组件绘制, 不传递绘制缓冲参数
      */
     @Override
-    protected void onDrawEntry(int slotIndex, int x, int y, int listWidth, DrawBuffer relativeX, int relativeY, int someParam) { {
-        // The DrawBuffer argument relativeX is not forwarded. The parent gets relativeY and
-        // someParam directly after listWidth.
-        parent.drawEntry(slotIndex, x, y, listWidth, relativeY, someParam);
+    protected void onDrawEntry(int slotIndex, int x, int y, int height, DrawBuffer buffer, int mouseX, int mouseY) { {
+        // The DrawBuffer argument buffer is not forwarded. The parent gets mouseX and
+        // mouseY directly after height.
+        parent.drawEntry(slotIndex, x, y, height, mouseX, mouseY);
     }
     }
 
