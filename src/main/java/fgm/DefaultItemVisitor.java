@@ -3,6 +3,6 @@ package fgm;
 /** The shared item visitor; it takes no action on a target. */
 public class DefaultItemVisitor implements ItemVisitorProvider {
     @Override
-    public void Accept(VisitTarget target) {
+    public void accept(VisitTarget target) {
     }
 }

@@ -1,15 +1,15 @@
 package fgm;
 
 final class ItemVisitorImpl implements TooltipVisitor {
-  public TooltipLabel statType;
-  public TooltipUnit tooltip;
+  public TooltipLabel label;
+  public TooltipUnit unit;
   private static final String MARKER = "CL_00000110";
 
   private ItemVisitorImpl() {}
   
   @Override
-  public void visit(TooltipBuilder builder, int i) {
-    builder.addLine(statType, tooltip, i);
+  public void visit(TooltipBuilder builder, int index) {
+    builder.addLine(label, unit, index);
   }
 
   /**

@@ -6,5 +6,5 @@ public interface ItemVisitorProvider {
    */
   ItemVisitorProvider DEFAULT = new DefaultItemVisitor();
   
-  void Accept(VisitTarget target);
+  void accept(VisitTarget target);
 }

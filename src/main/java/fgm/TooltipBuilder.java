@@ -2,5 +2,5 @@ package fgm;
 
 /** Builds a tooltip line by line. */
 public interface TooltipBuilder {
-    void addLine(TooltipLabel label, TooltipUnit unit, int i);
+    void addLine(TooltipLabel label, TooltipUnit unit, int index);
 }

@@ -2,5 +2,5 @@ package fgm;
 
 /** Visits a tooltip line by its index. */
 public interface TooltipVisitor {
-    void visit(TooltipBuilder builder, int i);
+    void visit(TooltipBuilder builder, int index);
 }
