@@ -31,8 +31,8 @@ public class ScrollBar {
    * 100, width 61 gives +19; wider text gives a negative shift.
    */
   public void scrollBy(int height){
-    int prevHeight = GameClient.getInstance().fontRenderer.getStringWidth(text);
+    int textWidth = GameClient.getInstance().fontRenderer.getStringWidth(text);
     // shifts the offset so the text is centered in the given space
-    scrollOffset += (height-prevHeight)/2;
+    scrollOffset += (height-textWidth)/2;
   }
 }
