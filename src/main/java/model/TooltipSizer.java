@@ -22,7 +22,7 @@ public class TooltipSizer {
         if (data == null) return 0;
         if (data.getItem() == null)
             return 0;
-        String item_name = data.getItem().getDescription();
+        String description = data.getItem().getDescription();
         boolean isEmpty = false;
         if (data.getItem() instanceof WeaponItem || data.getItem() instanceof ArmorItem)
             isEmpty = data.tag == null || data.tag.getInteger("no_drop") == 0;
@@ -33,14 +33,14 @@ public class TooltipSizer {
                 // nbtKit key; an unknown kit keeps the item's own description.
                 ItemKit kit = KitRegistry.find(ItemRegistry.getId(stack.getStack().getItem()), stack.getStack().tag.getString("nbtKit"));
                 if (kit != null)
-                    item_name = kit.getKitDescription();
+                    description = kit.getKitDescription();
             }
             else
                 if (!stack.getStack().tag.getString("customDesc").isEmpty())
-                    item_name = stack.getStack().tag.getString("customDesc").replace("%20"," ");
+                    description = stack.getStack().tag.getString("customDesc").replace("%20"," ");
         }
         // The stat layout is measured unless shift is held or a description is shown instead
-        if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && (hasStats(stack.getStack()) || item_name == null || item_name.isEmpty())) {
+        if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && (hasStats(stack.getStack()) || description == null || description.isEmpty())) {
             if (data.getItem() instanceof WeaponItem) {
                 int start = 0;
                 if (getOpacity(data).size() > 2)
@@ -80,7 +80,7 @@ public class TooltipSizer {
 
         // Description height is 24 per wrapped line (width 40) plus 96 of padding. Example: 3
         // lines give 32 + 72 + 64 = 168.
-        return 32 + (TextWrapper.wrap(item_name, 40).size() * 24) + 64;
+        return 32 + (TextWrapper.wrap(description, 40).size() * 24) + 64;
     }
 
     static float pendingVelocity = 0;
@@ -92,7 +92,7 @@ public class TooltipSizer {
         if (data == null) return 0;
         if (data.getItem() == null)
             return 0;
-        String item_name = data.getItem().getDescription();
+        String description = data.getItem().getDescription();
         boolean isEmpty = false;
         if (data.getItem() instanceof WeaponItem || data.getItem() instanceof ArmorItem)
             isEmpty = data.tag == null || data.tag.getInteger("no_drop") == 0;
@@ -101,14 +101,14 @@ public class TooltipSizer {
             if (entry.getContent().tag.hasKey("nbtKit")) {
                 ItemKit kit = KitRegistry.find(ItemRegistry.getId(entry.getContent().getItem()), entry.getContent().tag.getString("nbtKit"));
                 if (kit != null)
-                    item_name = kit.getKitDescription();
+                    description = kit.getKitDescription();
             }
             else
                 if (!entry.getContent().tag.getString("customDesc").isEmpty())
-                    item_name = entry.getContent().tag.getString("customDesc").replace("%20"," ");
+                    description = entry.getContent().tag.getString("customDesc").replace("%20"," ");
         }
         // The stat layout is measured unless shift is held or a description is shown instead
-        if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && (hasStats(entry.getContent()) || item_name == null || item_name.isEmpty())) {
+        if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && (hasStats(entry.getContent()) || description == null || description.isEmpty())) {
             if (data.getItem() instanceof WeaponItem) {
                 int start = 0;
                 if (getOpacity(data).size() > 2)
@@ -143,7 +143,7 @@ public class TooltipSizer {
             return 184 + start + 35;
         }
 
-        return 32 + (TextWrapper.wrap(item_name, 40).size() * 24) + 64;
+        return 32 + (TextWrapper.wrap(description, 40).size() * 24) + 64;
     }
 
     public static int measureTooltip(TooltipTarget target) {
