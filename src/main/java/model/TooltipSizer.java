@@ -23,9 +23,9 @@ public class TooltipSizer {
         if (data.getItem() == null)
             return 0;
         String description = data.getItem().getDescription();
-        boolean isEmpty = false;
+        boolean noDrop = false;
         if (data.getItem() instanceof WeaponItem || data.getItem() instanceof ArmorItem)
-            isEmpty = data.tag == null || data.tag.getInteger("no_drop") == 0;
+            noDrop = data.tag == null || data.tag.getInteger("no_drop") == 0;
 
         if (stack.getStack().tag != null) {
             if (stack.getStack().tag.hasKey("nbtKit")) {
@@ -44,19 +44,19 @@ public class TooltipSizer {
             if (data.getItem() instanceof WeaponItem) {
                 int start = 0;
                 if (getOpacity(data).size() > 2)
-                    start = (getOpacity(data).size() - (isEmpty ? 1 : 0))* 29;
+                    start = (getOpacity(data).size() - (noDrop ? 1 : 0))* 29;
                 return 184 + start + 37;
             }
             if (data.getItem() instanceof ArmorItem) {
                 int start = 0;
                 if (getOpacity(data).size() > 2)
-                    start = (getOpacity(data).size() - (isEmpty ? 1 : 0))* 29;
+                    start = (getOpacity(data).size() - (noDrop ? 1 : 0))* 29;
                 return 184 + start + 37;
             }
             if (data.getItem() instanceof AccessoryItem) {
                 int start = 0;
                 if (getOpacity(data).size() > 2)
-                    start = (getOpacity(data).size() - (isEmpty ? 1 : 0))* 29;
+                    start = (getOpacity(data).size() - (noDrop ? 1 : 0))* 29;
                 return 184 + start + 37;
             }
             // Only these four types fall through to the row measurement below; any other item gets
@@ -93,9 +93,9 @@ public class TooltipSizer {
         if (data.getItem() == null)
             return 0;
         String description = data.getItem().getDescription();
-        boolean isEmpty = false;
+        boolean noDrop = false;
         if (data.getItem() instanceof WeaponItem || data.getItem() instanceof ArmorItem)
-            isEmpty = data.tag == null || data.tag.getInteger("no_drop") == 0;
+            noDrop = data.tag == null || data.tag.getInteger("no_drop") == 0;
 
         if (entry.getContent().tag != null) {
             if (entry.getContent().tag.hasKey("nbtKit")) {
@@ -112,19 +112,19 @@ public class TooltipSizer {
             if (data.getItem() instanceof WeaponItem) {
                 int start = 0;
                 if (getOpacity(data).size() > 2)
-                    start = (getOpacity(data).size() - (isEmpty ? 1 : 0))* 29;
+                    start = (getOpacity(data).size() - (noDrop ? 1 : 0))* 29;
                 return 184 + start + 37;
             }
             if (data.getItem() instanceof ArmorItem) {
                 int start = 0;
                 if (getOpacity(data).size() > 2)
-                    start = (getOpacity(data).size() - (isEmpty ? 1 : 0))* 29;
+                    start = (getOpacity(data).size() - (noDrop ? 1 : 0))* 29;
                 return 184 + start + 37;
             }
             if (data.getItem() instanceof AccessoryItem) {
                 int start = 0;
                 if (getOpacity(data).size() > 2)
-                    start = (getOpacity(data).size() - (isEmpty ? 1 : 0))* 29;
+                    start = (getOpacity(data).size() - (noDrop ? 1 : 0))* 29;
                 return 184 + start + 37;
             }
             if (data.getItem() instanceof ConsumableItem) {
