@@ -372,8 +372,7 @@ public class TooltipSizer {
                     extraSizeEnch = (getOpacity(itemData).size()) * 28 - 14;
                 }
 
-                int mild = 35;
-                tooltipWidth = 184 + extraSizeEnch + mild;
+                tooltipWidth = 184 + extraSizeEnch + 35;
             } else {
                 // Any other item type gets a fixed width.
                 tooltipWidth = 498;
@@ -447,8 +446,7 @@ public class TooltipSizer {
                     extraSizeEnch = (getOpacity(itemData).size()) * 28 - 14;
                 }
 
-                int mild = 35;
-                tooltipWidth = 184 + extraSizeEnch + mild;
+                tooltipWidth = 184 + extraSizeEnch + 35;
             } else {
                 tooltipWidth = 498;
             }
