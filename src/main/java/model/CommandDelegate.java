@@ -22,7 +22,7 @@ public class CommandDelegate extends CommandBase {
 
 	@Override
 	public void processCommand(ICommandSender sender, String[] args) {
-		handler.onWireUpdate(sender, args);
+		handler.processCommand(sender, args);
 	}
 	
 	@Override

@@ -15,7 +15,7 @@ public class CommandHandler {
         this.command = command;
     }
 
-    public void onWireUpdate(ICommandSender sender, String[] args) {
+    public void processCommand(ICommandSender sender, String[] args) {
         boolean version = args.length == 1 && args[0].equals("version");
         sender.addChatMessage(version ? ModConstants.MOD_VERSION : command.getCommandUsage(sender));
     }
