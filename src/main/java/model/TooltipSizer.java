@@ -22,10 +22,10 @@ public class TooltipSizer {
         if (data == null) return 0;
         if (data.getItem() == null)
             return 0;
-        String item_name = data.getItem().getDescription();
-        boolean isEmpty = false;
+        String description = data.getItem().getDescription();
+        boolean noDrop = false;
         if (data.getItem() instanceof WeaponItem || data.getItem() instanceof ArmorItem)
-            isEmpty = data.tag == null || data.tag.getInteger("no_drop") == 0;
+            noDrop = data.tag == null || data.tag.getInteger("no_drop") == 0;
 
         if (stack.getStack().tag != null) {
             if (stack.getStack().tag.hasKey("nbtKit")) {
@@ -33,30 +33,30 @@ public class TooltipSizer {
                 // nbtKit key; an unknown kit keeps the item's own description.
                 ItemKit kit = KitRegistry.find(ItemRegistry.getId(stack.getStack().getItem()), stack.getStack().tag.getString("nbtKit"));
                 if (kit != null)
-                    item_name = kit.getKitDescription();
+                    description = kit.getKitDescription();
             }
             else
                 if (!stack.getStack().tag.getString("customDesc").isEmpty())
-                    item_name = stack.getStack().tag.getString("customDesc").replace("%20"," ");
+                    description = stack.getStack().tag.getString("customDesc").replace("%20"," ");
         }
         // The stat layout is measured unless shift is held or a description is shown instead
-        if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && (textureId(stack.getStack()) || item_name == null || item_name.isEmpty())) {
+        if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && (hasStats(stack.getStack()) || description == null || description.isEmpty())) {
             if (data.getItem() instanceof WeaponItem) {
                 int start = 0;
                 if (getOpacity(data).size() > 2)
-                    start = (getOpacity(data).size() - (isEmpty ? 1 : 0))* 29;
+                    start = (getOpacity(data).size() - (noDrop ? 1 : 0))* 29;
                 return 184 + start + 37;
             }
             if (data.getItem() instanceof ArmorItem) {
                 int start = 0;
                 if (getOpacity(data).size() > 2)
-                    start = (getOpacity(data).size() - (isEmpty ? 1 : 0))* 29;
+                    start = (getOpacity(data).size() - (noDrop ? 1 : 0))* 29;
                 return 184 + start + 37;
             }
             if (data.getItem() instanceof AccessoryItem) {
                 int start = 0;
                 if (getOpacity(data).size() > 2)
-                    start = (getOpacity(data).size() - (isEmpty ? 1 : 0))* 29;
+                    start = (getOpacity(data).size() - (noDrop ? 1 : 0))* 29;
                 return 184 + start + 37;
             }
             // Only these four types fall through to the row measurement below; any other item gets
@@ -80,7 +80,7 @@ public class TooltipSizer {
 
         // Description height is 24 per wrapped line (width 40) plus 96 of padding. Example: 3
         // lines give 32 + 72 + 64 = 168.
-        return 32 + (TextWrapper.wrap(item_name, 40).size() * 24) + 64;
+        return 32 + (TextWrapper.wrap(description, 40).size() * 24) + 64;
     }
 
     static float pendingVelocity = 0;
@@ -92,39 +92,39 @@ public class TooltipSizer {
         if (data == null) return 0;
         if (data.getItem() == null)
             return 0;
-        String item_name = data.getItem().getDescription();
-        boolean isEmpty = false;
+        String description = data.getItem().getDescription();
+        boolean noDrop = false;
         if (data.getItem() instanceof WeaponItem || data.getItem() instanceof ArmorItem)
-            isEmpty = data.tag == null || data.tag.getInteger("no_drop") == 0;
+            noDrop = data.tag == null || data.tag.getInteger("no_drop") == 0;
 
         if (entry.getContent().tag != null) {
             if (entry.getContent().tag.hasKey("nbtKit")) {
                 ItemKit kit = KitRegistry.find(ItemRegistry.getId(entry.getContent().getItem()), entry.getContent().tag.getString("nbtKit"));
                 if (kit != null)
-                    item_name = kit.getKitDescription();
+                    description = kit.getKitDescription();
             }
             else
                 if (!entry.getContent().tag.getString("customDesc").isEmpty())
-                    item_name = entry.getContent().tag.getString("customDesc").replace("%20"," ");
+                    description = entry.getContent().tag.getString("customDesc").replace("%20"," ");
         }
         // The stat layout is measured unless shift is held or a description is shown instead
-        if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && (textureId(entry.getContent()) || item_name == null || item_name.isEmpty())) {
+        if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && (hasStats(entry.getContent()) || description == null || description.isEmpty())) {
             if (data.getItem() instanceof WeaponItem) {
                 int start = 0;
                 if (getOpacity(data).size() > 2)
-                    start = (getOpacity(data).size() - (isEmpty ? 1 : 0))* 29;
+                    start = (getOpacity(data).size() - (noDrop ? 1 : 0))* 29;
                 return 184 + start + 37;
             }
             if (data.getItem() instanceof ArmorItem) {
                 int start = 0;
                 if (getOpacity(data).size() > 2)
-                    start = (getOpacity(data).size() - (isEmpty ? 1 : 0))* 29;
+                    start = (getOpacity(data).size() - (noDrop ? 1 : 0))* 29;
                 return 184 + start + 37;
             }
             if (data.getItem() instanceof AccessoryItem) {
                 int start = 0;
                 if (getOpacity(data).size() > 2)
-                    start = (getOpacity(data).size() - (isEmpty ? 1 : 0))* 29;
+                    start = (getOpacity(data).size() - (noDrop ? 1 : 0))* 29;
                 return 184 + start + 37;
             }
             if (data.getItem() instanceof ConsumableItem) {
@@ -143,7 +143,7 @@ public class TooltipSizer {
             return 184 + start + 35;
         }
 
-        return 32 + (TextWrapper.wrap(item_name, 40).size() * 24) + 64;
+        return 32 + (TextWrapper.wrap(description, 40).size() * 24) + 64;
     }
 
     public static int measureTooltip(TooltipTarget target) {
@@ -174,7 +174,7 @@ public class TooltipSizer {
         }
 
         // Shift held, or a description without a shown kit: size by the wrapped description lines
-        if (Keyboard.isKeyDown(42) || (!isKitShown(target.getStack()) && (name != null && !name.isEmpty()))) {
+        if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || (!isKitShown(target.getStack()) && (name != null && !name.isEmpty()))) {
             // Wrapped at 40; e.g. 3 lines give 3*24+32+64 = 168.
             return (FontUtil.wrapLines(name, 40).size() * 24) + 32 + 64;
         }
@@ -253,7 +253,7 @@ public class TooltipSizer {
 	    }
 
 	    // Shift held, or a description without a shown kit: size by the wrapped description lines
-	    if (Keyboard.isKeyDown(42) || (!isKitShown(target.getStack()) && (name != null && !name.isEmpty()))) {
+	    if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || (!isKitShown(target.getStack()) && (name != null && !name.isEmpty()))) {
 	        return (FontUtil.wrapLines(name, 40).size() * 24) + 32 + 64;
 	    }
 
@@ -332,7 +332,7 @@ public class TooltipSizer {
 
         int tooltipWidth;
         // Holding left shift always picks the wrapped-text width, whatever the item type.
-        if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || (!textureId(itemStack.getItemData()) && displayName != null && !displayName.isEmpty())) {
+        if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || (!hasStats(itemStack.getItemData()) && displayName != null && !displayName.isEmpty())) {
             List<String> wrappedText = TextWrapper.wrap(displayName, 40);
             // Each wrapped line adds 24 on a base of 96, so 3 lines give 3 * 24 + 32 + 64 = 168.
             tooltipWidth = wrappedText.size() * 24 + 32 + 64;
@@ -372,8 +372,7 @@ public class TooltipSizer {
                     extraSizeEnch = (getOpacity(itemData).size()) * 28 - 14;
                 }
 
-                int mild = 35;
-                tooltipWidth = 184 + extraSizeEnch + mild;
+                tooltipWidth = 184 + extraSizeEnch + 35;
             } else {
                 // Any other item type gets a fixed width.
                 tooltipWidth = 498;
@@ -412,7 +411,7 @@ public class TooltipSizer {
         }
 
         int tooltipWidth;
-        if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || (!textureId(itemSlot.getItemData()) && displayName != null && !displayName.isEmpty())) {
+        if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || (!hasStats(itemSlot.getItemData()) && displayName != null && !displayName.isEmpty())) {
             List<String> wrappedText = TextWrapper.wrap(displayName, 40);
             tooltipWidth = wrappedText.size() * 24 + 32 + 64;
         } else {
@@ -447,8 +446,7 @@ public class TooltipSizer {
                     extraSizeEnch = (getOpacity(itemData).size()) * 28 - 14;
                 }
 
-                int mild = 35;
-                tooltipWidth = 184 + extraSizeEnch + mild;
+                tooltipWidth = 184 + extraSizeEnch + 35;
             } else {
                 tooltipWidth = 498;
             }
@@ -458,7 +456,7 @@ public class TooltipSizer {
     }
 
     // Height of the tooltip box for the stack in the given slot.
-    public static int initShaders(InventorySlot slot) {
+    public static int getTooltipHeight(InventorySlot slot) {
         ItemStack stack = slot.getStack();
         // An empty slot has no tooltip, so its height is 0.
         if (stack == null) {
@@ -537,7 +535,7 @@ public class TooltipSizer {
     }
 
     // Height of the tooltip box for the stack in the given equipment slot.
-    public static int initShaders(EquipmentSlot slot) {
+    public static int getTooltipHeight(EquipmentSlot slot) {
         ItemStack stack = slot.getStack();
         if (stack == null) {
             return 0;
@@ -603,7 +601,7 @@ public class TooltipSizer {
     }
 
     // Computes the pixel size of a tooltip so it fits its content
-    public static int initShaders(SlotView holder) {
+    public static int getTooltipHeight(SlotView holder) {
         ItemStack stack = holder.getStack();
         if (stack == null) return 0;
         String text = stack.getItem().getDescription();
@@ -621,8 +619,8 @@ public class TooltipSizer {
             } else if (!holder.getStack().tag.getString("customDesc").isEmpty()) text = holder.getStack().tag.getString("customDesc").replace("%20", " ");
         }
         // Holding left shift always forces the wrapped-text layout. Otherwise the icon layout is
-        // used when textureId is true or there is no text.
-        if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && (textureId(holder.getStack()) || text == null || text.isEmpty())) {
+        // used when hasStats is true or there is no text.
+        if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && (hasStats(holder.getStack()) || text == null || text.isEmpty())) {
             if (stack.getItem() instanceof PouchItem) {
                 int n = 0;
                 // Rows add height only past two. With size 4 and containerCase, (4 - 1) * 29 = 87,
@@ -654,9 +652,9 @@ public class TooltipSizer {
     }
 
     /**
-     * Same sizing as initShaders for a SlotEntry. Keep both in step.
+     * Same sizing as getTooltipHeight(SlotView) for a SlotEntry. Keep both in step.
      */
-    public static int initShadersForEntry(SlotEntry holder) {
+    public static int getTooltipHeight(SlotEntry holder) {
         ItemStack stack = holder.getStack();
         if (stack == null) return 0;
         String text = stack.getItem().getDescription();
@@ -670,7 +668,7 @@ public class TooltipSizer {
                 if (kit != null) text = kit.describe();
             } else if (!holder.getStack().tag.getString("customDesc").isEmpty()) text = holder.getStack().tag.getString("customDesc").replace("%20", " ");
         }
-        if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && (textureId(holder.getStack()) || text == null || text.isEmpty())) {
+        if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && (hasStats(holder.getStack()) || text == null || text.isEmpty())) {
             if (stack.getItem() instanceof PouchItem) {
                 int n = 0;
                 if (getOpacity(stack).size() > 2) n = (getOpacity(stack).size() - (containerCase ? 1 : 0)) * 29;
@@ -754,11 +752,11 @@ public class TooltipSizer {
         if (slot.isMouseOver(mx, my, slot.getX(), slot.getY(), slot.getWidth(), slot.getHeight()))
             slot.hoverTime = drawTooltip(
                     mx, my,
-                    slot.getOwnerX(), slot.hoverTime,
+                    slot.getHoverTicks(), slot.hoverTime,
                     slot.getX(), slot.getY(),
                     slot.getWidth(), slot.getHeight(),
-                    tooltipTitle(slot),
-                    null, slot.getOwnerY(), new ArrayList<>());
+                    getEntryTooltipHeight(slot),
+                    null, slot.getStack(), new ArrayList<>());
         else {
             // fade the tooltip out once the cursor has left the slot
             if (slot.hoverTime != 0)
@@ -775,11 +773,11 @@ public class TooltipSizer {
         if (slot.isMouseOver(mx, my, slot.getX(), slot.getY(), slot.getWidth(), slot.getHeight()))
             slot.hoverListTime = drawTooltip(
                     mx, my,
-                    slot.getListOwnerX(), slot.hoverListTime,
+                    slot.getHoverTicks(), slot.hoverListTime,
                     slot.getX(), slot.getY(),
                     slot.getWidth(), slot.getHeight(),
-                    tooltipTitle(slot),
-                    info, slot.getOwnerY(), items);
+                    getEntryTooltipHeight(slot),
+                    info, slot.getStack(), items);
         else {
             // The != 0 check skips the approach call once the value has reached zero.
             if (slot.hoverListTime != 0)
@@ -792,11 +790,11 @@ public class TooltipSizer {
                 slot.getX(), slot.getY(), slot.getWidth(), slot.getHeight()))
             slot.pairTime = drawTooltip(
                     mx, my,
-                    slot.getPairOwnerX(), slot.pairTime,
+                    slot.getHoverTicks(), slot.pairTime,
                     slot.getX(), slot.getY(),
                     slot.getWidth(), slot.getHeight(),
-                    tooltipTitle(slot),
-                    null, slot.getOwnerY(), new ArrayList<>());
+                    getEntryTooltipHeight(slot),
+                    null, slot.getStack(), new ArrayList<>());
         else {
             if (slot.pairTime != 0)
                 slot.pairTime = MathUtil.approach(slot.pairTime, 0, -0.05f);
@@ -807,11 +805,11 @@ public class TooltipSizer {
         if (slot.isMouseOver(mx, my, slot.getX(), slot.getY(), slot.getWidth(), slot.getHeight()))
             slot.hoverTime = drawTooltip(
                     mx, my,
-                    slot.getOwnerX(), slot.hoverTime,
+                    slot.getHoverTicks(), slot.hoverTime,
                     slot.getX(), slot.getY(),
                     slot.getWidth(), slot.getHeight(),
-                    tooltipTitle(slot),
-                    null, slot.getOwnerY(), new ArrayList<>());
+                    getEntryTooltipHeight(slot),
+                    null, slot.getStack(), new ArrayList<>());
         else {
             if (slot.hoverTime != 0)
                 slot.hoverTime = MathUtil.approach(slot.hoverTime, 0, -0.05f);
@@ -823,12 +821,12 @@ public class TooltipSizer {
 	 * all five to keep them behaving alike.
 	 */
 	// While the pointer is over the element its hover value is recomputed; otherwise it decays back to zero.
-	public static void initShaders(HoverWidget element, int mouseX, int mouseY) {
+	public static void updateHoverProgress(HoverWidget element, int mouseX, int mouseY) {
 		if (element.isHovered(mouseX, mouseY, element.getX(), element.getY(), element.getWidth(), element.getHeight())) {
 			// The current hoverProgress is passed in, so the new value can build on the old one. A
 			// fresh empty list is created on every call, so nothing collected in it carries over
 			// to the next call.
-			element.hoverProgress = computeHover(mouseX, mouseY, element.getMaxHover(), element.hoverProgress, element.getX(), element.getY(), element.getWidth(), element.getHeight(), tooltipOf(element), null, element.getLayer(), new ArrayList<>());
+			element.hoverProgress = computeHover(mouseX, mouseY, element.getHoverTicks(), element.hoverProgress, element.getX(), element.getY(), element.getWidth(), element.getHeight(), getEntryTooltipHeight(element), null, element.getStack(), new ArrayList<>());
 		} else if (element.hoverProgress != 0.0f) {
 			// The zero check above means approach is no longer called once the value has settled
 			// at exactly zero.
@@ -836,33 +834,33 @@ public class TooltipSizer {
 		}
 	}
 
-	public static void initShaders(HoverLabel element, int mouseX, int mouseY) {
+	public static void updateHoverProgress(HoverLabel element, int mouseX, int mouseY) {
 		if (element.isHovered(mouseX, mouseY, element.getX(), element.getY(), element.getWidth(), element.getHeight())) {
-			element.hoverProgress = computeHover(mouseX, mouseY, element.getMaxHover(), element.hoverProgress, element.getX(), element.getY(), element.getWidth(), element.getHeight(), tooltipOf(element), null, element.getLayer(), new ArrayList<>());
+			element.hoverProgress = computeHover(mouseX, mouseY, element.getHoverTicks(), element.hoverProgress, element.getX(), element.getY(), element.getWidth(), element.getHeight(), getEntryTooltipHeight(element), null, element.getStack(), new ArrayList<>());
 		} else if (element.hoverProgress != 0.0f) {
 			element.hoverProgress = Easing.approach(element.hoverProgress, 0.0f, -0.05f);
 		}
 	}
 
-	public static void initShaders(HoverButton element, int mouseX, int mouseY) {
+	public static void updateHoverProgress(HoverButton element, int mouseX, int mouseY) {
 		if (element.isHovered(mouseX, mouseY, element.getX(), element.getY(), element.getWidth(), element.getHeight())) {
-			element.hoverProgress = computeHover(mouseX, mouseY, element.getMaxHover(), element.hoverProgress, element.getX(), element.getY(), element.getWidth(), element.getHeight(), tooltipOf(element), null, element.getLayer(), new ArrayList<>());
+			element.hoverProgress = computeHover(mouseX, mouseY, element.getHoverTicks(), element.hoverProgress, element.getX(), element.getY(), element.getWidth(), element.getHeight(), getEntryTooltipHeight(element), null, element.getStack(), new ArrayList<>());
 		} else if (element.hoverProgress != 0.0f) {
 			element.hoverProgress = Easing.approach(element.hoverProgress, 0.0f, -0.05f);
 		}
 	}
 
-	public static void initShaders(HoverToggle element, int mouseX, int mouseY) {
+	public static void updateHoverProgress(HoverToggle element, int mouseX, int mouseY) {
 		if (element.isHovered(mouseX, mouseY, element.getX(), element.getY(), element.getWidth(), element.getHeight())) {
-			element.hoverProgress = computeHover(mouseX, mouseY, element.getMaxHover(), element.hoverProgress, element.getX(), element.getY(), element.getWidth(), element.getHeight(), tooltipOf(element), null, element.getLayer(), new ArrayList<>());
+			element.hoverProgress = computeHover(mouseX, mouseY, element.getHoverTicks(), element.hoverProgress, element.getX(), element.getY(), element.getWidth(), element.getHeight(), getEntryTooltipHeight(element), null, element.getStack(), new ArrayList<>());
 		} else if (element.hoverProgress != 0.0f) {
 			element.hoverProgress = Easing.approach(element.hoverProgress, 0.0f, -0.05f);
 		}
 	}
 
-	public static void initShaders(HoverPanel element, int mouseX, int mouseY) {
+	public static void updateHoverProgress(HoverPanel element, int mouseX, int mouseY) {
 		if (element.isHovered(mouseX, mouseY, element.getX(), element.getY(), element.getWidth(), element.getHeight())) {
-			element.hoverProgress = computeHover(mouseX, mouseY, element.getMaxHover(), element.hoverProgress, element.getX(), element.getY(), element.getWidth(), element.getHeight(), tooltipOf(element), null, element.getLayer(), new ArrayList<>());
+			element.hoverProgress = computeHover(mouseX, mouseY, element.getHoverTicks(), element.hoverProgress, element.getX(), element.getY(), element.getWidth(), element.getHeight(), getEntryTooltipHeight(element), null, element.getStack(), new ArrayList<>());
 		} else if (element.hoverProgress != 0.0f) {
 			element.hoverProgress = Easing.approach(element.hoverProgress, 0.0f, -0.05f);
 		}
@@ -872,10 +870,10 @@ public class TooltipSizer {
      * While hovered, progress is recomputed each call; otherwise it decays and is left untouched
      * once exactly zero.
      */
-    public static void updateHover(CustomUIField customUIfield, int indentX, int indentY) {
-        if (customUIfield.isMouseOver(indentX, indentY, customUIfield.getX(), customUIfield.getY(), customUIfield.getWidth(), customUIfield.getHeight())) {
+    public static void updateHover(CustomUIField customUIfield, int mouseX, int mouseY) {
+        if (customUIfield.isMouseOver(mouseX, mouseY, customUIfield.getX(), customUIfield.getY(), customUIfield.getWidth(), customUIfield.getHeight())) {
             // A fresh empty list is passed each call, so nothing carries over between calls.
-            customUIfield.hoverProgress = computeHover(indentX, indentY, customUIfield.getHoverValue(), customUIfield.hoverProgress, customUIfield.getX(), customUIfield.getY(), customUIfield.getWidth(), customUIfield.getHeight(), labelOf(customUIfield), null, customUIfield.getText(), new ArrayList());
+            customUIfield.hoverProgress = computeHover(mouseX, mouseY, customUIfield.getHoverTicks(), customUIfield.hoverProgress, customUIfield.getX(), customUIfield.getY(), customUIfield.getWidth(), customUIfield.getHeight(), getEntryTooltipHeight(customUIfield), null, customUIfield.getStack(), new ArrayList());
         } else if (customUIfield.hoverProgress != 0.0F) {
             // Not hovered: ease the hover progress back toward zero
             customUIfield.hoverProgress = AnimationUtil.approach(customUIfield.hoverProgress, 0.0F, -0.05F);
@@ -883,7 +881,7 @@ public class TooltipSizer {
     }
 
     /** Whether the stack's tooltip shows its stats, and its stat rows (TooltipRenderer). */
-    static boolean textureId(ItemStack stack) {
+    static boolean hasStats(ItemStack stack) {
         return TooltipRenderer.hasStats(stack);
     }
 
@@ -892,7 +890,7 @@ public class TooltipSizer {
     }
 
     static boolean isKitShown(ItemStack stack) {
-        return textureId(stack);
+        return hasStats(stack);
     }
 
     static List<StatEntry> getTooltipLines(ItemStack stack) {
@@ -900,24 +898,11 @@ public class TooltipSizer {
     }
 
     static boolean hidesDescription(ItemStack stack) {
-        return textureId(stack);
+        return hasStats(stack);
     }
 
     static List<StatEntry> tooltipLines(ItemStack stack) {
         return getOpacity(stack);
-    }
-
-    /** The height of the panel the element's tooltip draws. */
-    static int tooltipTitle(TooltipSlot slot) {
-        return getEntryTooltipHeight(slot);
-    }
-
-    static int tooltipOf(TooltipSlot element) {
-        return tooltipTitle(element);
-    }
-
-    static int labelOf(TooltipSlot field) {
-        return tooltipTitle(field);
     }
 
     static float computeHover(int mouseX, int mouseY, int hoverTicks, float alpha, int x, int y, int width, int height, int panelHeight, fgm.ActivatableEntity containerEntity, ItemStack stack, List overlays) {
