@@ -6,6 +6,7 @@ import net.minecraft.launchwrapper.IClassTransformer;
 
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.tree.AbstractInsnNode;
 import org.objectweb.asm.tree.ClassNode;
 import org.objectweb.asm.tree.FieldInsnNode;
@@ -76,8 +77,8 @@ public class RenderClassTransformer implements IClassTransformer
         String containerType = obfuscated ? "Luy;" : "Lnet/minecraft/inventory/Container;";
         String methodName = obfuscated ? "a" : "addSlotToContainer";
         String slotType = obfuscated ? "Lwe;" : "Lnet/minecraft/inventory/Slot;";
-        // ALOAD (25) of slot 0 passes this to addSlot. values and opcodes are paired by index.
-        this.insertMethodCall(classNode, methodName, "(" + slotType + ")V", "ru/AmaZ1nG/Client/Asm/MethodsHelper", "addSlot", "(" + containerType + ")V", true, false, null, new int[] {0}, new int[] {25});
+        // ALOAD of slot 0 passes this to addSlot. values and opcodes are paired by index.
+        this.insertMethodCall(classNode, methodName, "(" + slotType + ")V", "ru/AmaZ1nG/Client/Asm/MethodsHelper", "addSlot", "(" + containerType + ")V", true, false, null, new int[] {0}, new int[] {Opcodes.ALOAD});
         ClassWriter classWriter = new ClassWriter(0);
         classNode.accept(classWriter);
         return classWriter.toByteArray();
@@ -94,9 +95,9 @@ public class RenderClassTransformer implements IClassTransformer
         String renderLightMap = obfuscated ? "h" : "updateLightmap";
         String rendererType = obfuscated ? "Lblt;" : "Lnet/minecraft/client/renderer/EntityRenderer;";
         String setupFog = obfuscated ? "a" : "setupFog";
-        // FLOAD (23) of slot 1 forwards the float parameter. With addIf off, the call goes after
+        // FLOAD of slot 1 forwards the float parameter. With addIf off, the call goes after
         // the second instruction.
-        this.insertMethodCall(classNode, blowoutCamera, "(F)V", "ru/AmaZ1nG/Client/Asm/MethodsHelper", "blowoutCameraEffect", "(F)V", false, false, null, new int[] {1}, new int[] {23});
+        this.insertMethodCall(classNode, blowoutCamera, "(F)V", "ru/AmaZ1nG/Client/Asm/MethodsHelper", "blowoutCameraEffect", "(F)V", false, false, null, new int[] {1}, new int[] {Opcodes.FLOAD});
         ClassWriter classWriter = new ClassWriter(0);
         classNode.accept(classWriter);
         return classWriter.toByteArray();
@@ -131,8 +132,8 @@ public class RenderClassTransformer implements IClassTransformer
                 {
                     AbstractInsnNode newInsnNode = insnNodes.next();
 
-                    // First ALOAD (25) in updateEntities. Injected code goes right after it.
-                    if (newInsnNode.getOpcode() == 25)
+                    // First ALOAD in updateEntities. Injected code goes right after it.
+                    if (newInsnNode.getOpcode() == Opcodes.ALOAD)
                     {
                         insnToAdd = newInsnNode;
                         break;
@@ -142,21 +143,21 @@ public class RenderClassTransformer implements IClassTransformer
                 InsnList insnList = new InsnList();
                 // INVOKESTATIC consumes the reference that ALOAD pushed. IFEQ jumps to the label
                 // when the result is false (zero).
-                insnList.add(new MethodInsnNode(184, "ru/AmaZ1nG/Client/Asm/MethodsHelper", "getWorldInitialized", "(L" + worldSpecialType + ";)Z"));
+                insnList.add(new MethodInsnNode(Opcodes.INVOKESTATIC, "ru/AmaZ1nG/Client/Asm/MethodsHelper", "getWorldInitialized", "(L" + worldSpecialType + ";)Z"));
                 LabelNode label = new LabelNode();
-                insnList.add(new JumpInsnNode(153, label));
-                insnList.add(new VarInsnNode(25, 0)); // ALOAD_0
-                insnList.add(new FieldInsnNode(180, worldSpecialType, tileEntityList, "Ljava/util/List;"));
-                insnList.add(new InsnNode(2));
-                insnList.add(new MethodInsnNode(185, "java/util/List", "get", "(I)Ljava/lang/Object;"));
-                insnList.add(new InsnNode(87));
+                insnList.add(new JumpInsnNode(Opcodes.IFEQ, label));
+                insnList.add(new VarInsnNode(Opcodes.ALOAD, 0));
+                insnList.add(new FieldInsnNode(Opcodes.GETFIELD, worldSpecialType, tileEntityList, "Ljava/util/List;"));
+                insnList.add(new InsnNode(Opcodes.ICONST_M1));
+                insnList.add(new MethodInsnNode(Opcodes.INVOKEINTERFACE, "java/util/List", "get", "(I)Ljava/lang/Object;"));
+                insnList.add(new InsnNode(Opcodes.POP));
                 insnList.add(label);
                 // F_SAME frame at the label, needed because the writer does not compute frames.
                 // Locals are unchanged and the stack is empty.
-                insnList.add(new FrameNode(3, -1, null, -1, null));
+                insnList.add(new FrameNode(Opcodes.F_SAME, -1, null, -1, null));
                 // Reloads slot 0 so the instruction after the matched ALOAD still finds a
                 // reference on the stack.
-                insnList.add(new VarInsnNode(25, 0)); // ALOAD_0
+                insnList.add(new VarInsnNode(Opcodes.ALOAD, 0));
                 mi.instructions.insert(insnToAdd, insnList);
                 // Only the first matching updateEntities is patched.
                 break;
@@ -179,7 +180,7 @@ public class RenderClassTransformer implements IClassTransformer
                     AbstractInsnNode newInsnNode = insnNodes.next();
 
                     // First INVOKEVIRTUAL in the sky-colour method.
-                    if (newInsnNode.getOpcode() == 182)
+                    if (newInsnNode.getOpcode() == Opcodes.INVOKEVIRTUAL)
                     {
                         insnToAdd = newInsnNode;
                         break;
@@ -191,7 +192,7 @@ public class RenderClassTransformer implements IClassTransformer
                     // Takes and returns a Vec3, so the stack shape stays the same. This is only
                     // valid if the matched call leaves a Vec3. If there is no INVOKEVIRTUAL, the
                     // method is left untouched.
-                    MethodInsnNode methodInsnNode = new MethodInsnNode(184, "ru/AmaZ1nG/Client/Asm/MethodsHelper", "modifyWorldColor", "(" + vec3Type + ")" + vec3Type);
+                    MethodInsnNode methodInsnNode = new MethodInsnNode(Opcodes.INVOKESTATIC, "ru/AmaZ1nG/Client/Asm/MethodsHelper", "modifyWorldColor", "(" + vec3Type + ")" + vec3Type);
                     mi.instructions.insert(insnToAdd, methodInsnNode);
                 }
             }
@@ -233,43 +234,43 @@ public class RenderClassTransformer implements IClassTransformer
 
         InsnList insnList = new InsnList();
 
-        // Pushes each argument, for example opcode 25 with value 0 for ALOAD of slot 0.
+        // Pushes each argument, for example opcode ALOAD with value 0 for slot 0.
         for (int indexNode = 0; indexNode < values.length; ++indexNode)
         {
             insnList.add(new VarInsnNode(opcodes[indexNode], values[indexNode]));
         }
 
-        insnList.add(new MethodInsnNode(184, ownerClass, methodInject, methodInjectType));
+        insnList.add(new MethodInsnNode(Opcodes.INVOKESTATIC, ownerClass, methodInject, methodInjectType));
 
         // IFEQ needs an int or boolean result. A non-zero result falls through to an early return,
         // and zero jumps past it.
         if (addReturn)
         {
             LabelNode label = new LabelNode();
-            insnList.add(new JumpInsnNode(153, label));
+            insnList.add(new JumpInsnNode(Opcodes.IFEQ, label));
 
             // The return opcode is picked from the last character of the target descriptor. Object
             // returns can only yield null.
             if (methodType.endsWith("V"))
             {
-                insnList.add(new InsnNode(177));
+                insnList.add(new InsnNode(Opcodes.RETURN));
             }
             else if (!methodType.endsWith("I") && !methodType.endsWith("Z") && !methodType.endsWith("B") && !methodType.endsWith("S"))
             {
                 if (methodType.endsWith("L"))
                 {
                     insnList.add(new LdcInsnNode(valueToReturn));
-                    insnList.add(new InsnNode(173));
+                    insnList.add(new InsnNode(Opcodes.LRETURN));
                 }
                 else if (methodType.endsWith("F"))
                 {
                     insnList.add(new LdcInsnNode(valueToReturn));
-                    insnList.add(new InsnNode(174));
+                    insnList.add(new InsnNode(Opcodes.FRETURN));
                 }
                 else if (methodType.endsWith("D"))
                 {
                     insnList.add(new LdcInsnNode(valueToReturn));
-                    insnList.add(new InsnNode(175));
+                    insnList.add(new InsnNode(Opcodes.DRETURN));
                 }
                 else
                 {
@@ -280,14 +281,14 @@ public class RenderClassTransformer implements IClassTransformer
                         return false;
                     }
 
-                    insnList.add(new InsnNode(1));
-                    insnList.add(new InsnNode(176));
+                    insnList.add(new InsnNode(Opcodes.ACONST_NULL));
+                    insnList.add(new InsnNode(Opcodes.ARETURN));
                 }
             }
             else
             {
                 insnList.add(new LdcInsnNode(valueToReturn));
-                insnList.add(new InsnNode(172));
+                insnList.add(new InsnNode(Opcodes.IRETURN));
             }
 
             insnList.add(label);
@@ -307,8 +308,8 @@ public class RenderClassTransformer implements IClassTransformer
                 // Insert after the second instruction, or before a trailing RETURN when addIf is set
                 if (!(!addIf && indexInstruction == 1
                         || addIf && insnNode.getNext() != null
-                                && insnNode.getNext().getType() == 0
-                                && insnNode.getNext().getOpcode() == 177
+                                && insnNode.getNext().getType() == AbstractInsnNode.INSN
+                                && insnNode.getNext().getOpcode() == Opcodes.RETURN
                                 && (insnNode.getNext().getNext() == null
                                         || insnNode.getNext().getNext().getNext() == null)))
                 {
