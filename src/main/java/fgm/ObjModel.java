@@ -38,9 +38,9 @@ extends BaseModel {
         if(found != null) {
             state.apply();
             found.bind();
-            // Mode 4 is GL_TRIANGLES and 5125 is GL_UNSIGNED_INT, so the index buffer holds 32-bit
-            // indices that form whole triangles. An unknown name draws nothing.
-            GL11.glDrawElements(4, found.getIndexCount(), 5125, 0);
+            // The index buffer holds 32-bit indices that form whole triangles. An unknown name
+            // draws nothing.
+            GL11.glDrawElements(GL11.GL_TRIANGLES, found.getIndexCount(), GL11.GL_UNSIGNED_INT, 0);
             found.unbind();
         }
     }
@@ -50,7 +50,7 @@ extends BaseModel {
         if(piece != null) {
             state.applyTexture();
             piece.bind();
-            GL11.glDrawElements(4, piece.getIndexCount(), 5125, 0);
+            GL11.glDrawElements(GL11.GL_TRIANGLES, piece.getIndexCount(), GL11.GL_UNSIGNED_INT, 0);
             piece.unbind();
         }
     }
@@ -59,7 +59,7 @@ extends BaseModel {
         state.apply();
         for(Piece piece : this.pieces) {
             piece.bind();
-            GL11.glDrawElements(4, piece.getIndexCount(), 5125, 0);
+            GL11.glDrawElements(GL11.GL_TRIANGLES, piece.getIndexCount(), GL11.GL_UNSIGNED_INT, 0);
             piece.unbind();
         }
     }
@@ -68,7 +68,7 @@ extends BaseModel {
         state.applyTexture();
         for(Piece piece : this.pieces) {
             piece.bind();
-            GL11.glDrawElements(4, piece.getIndexCount(), 5125, 0);
+            GL11.glDrawElements(GL11.GL_TRIANGLES, piece.getIndexCount(), GL11.GL_UNSIGNED_INT, 0);
             piece.unbind();
         }
     }
@@ -79,7 +79,7 @@ extends BaseModel {
     public void drawAllPieces() {
         for(Piece piece : this.pieces) {
             piece.bind();
-            GL11.glDrawElements(4, piece.getIndexCount(), 5125, 0);
+            GL11.glDrawElements(GL11.GL_TRIANGLES, piece.getIndexCount(), GL11.GL_UNSIGNED_INT, 0);
             piece.unbind();
         }
     }
@@ -116,9 +116,9 @@ extends BaseModel {
         for(Piece piece : this.pieces) {
             piece.vertexBuffer = ModelLoader.createBuffer();
             piece.bindVertexArray();
-            // 34963 is GL_ELEMENT_ARRAY_BUFFER. Binding it while the vertex array is bound stores
-            // it in that array's state.
-            GL15.glBindBuffer(34963, piece.getIndexBuffer().getId());
+            // Binding the index buffer while the vertex array is bound stores it in that array's
+            // state.
+            GL15.glBindBuffer(GL15.GL_ELEMENT_ARRAY_BUFFER, piece.getIndexBuffer().getId());
             for(Attribute attribute : piece.getAttributes()) {
                 attribute.enable();
                 GL20.glEnableVertexAttribArray(attribute.getLocation());
@@ -128,9 +128,8 @@ extends BaseModel {
             for(Attribute attribute : piece.getAttributes()) {
                 GL20.glDisableVertexAttribArray(attribute.getLocation());
             }
-            // 34962 is GL_ARRAY_BUFFER. Unbinding the vertex array last keeps later binds from
-            // changing this piece's state.
-            GL15.glBindBuffer(34962, 0);
+            // Unbinding the vertex array last keeps later binds from changing this piece's state.
+            GL15.glBindBuffer(GL15.GL_ARRAY_BUFFER, 0);
             GL30.glBindVertexArray(0);
         }
         // Needs min and max set beforehand.

@@ -3,6 +3,7 @@ package model;
 import java.util.Map;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public class PlayerLayer extends LayerBase
 {
@@ -21,8 +22,7 @@ public class PlayerLayer extends LayerBase
         {
             // Resets to opaque white so an earlier tint does not carry into the model.
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-            // GL_RESCALE_NORMAL
-            GL11.glDisable(32826);
+            GL11.glDisable(GL12.GL_RESCALE_NORMAL);
             GlState.enableLighting();
             RenderPipeline.renderModel((HumanoidModel) mainModel, renderplayer_model, scale, par1);
             GlState.disableLighting();
