@@ -103,15 +103,15 @@ public class RendererTest {
 
     @Test
     void shadersCompileLinkAndSwitchPrograms() {
-        ShaderController.setPendingTexture(ShaderController.lightingState);
+        ShaderController.setCurrentShader(ShaderController.lightingState);
         ShaderController.selectShader(true);
         assertEquals(ShaderController.blendState.programId, glGetInteger(GL20.GL_CURRENT_PROGRAM));
         ShaderController.useProgram();
         assertEquals(ShaderController.lightingState.programId, glGetInteger(GL20.GL_CURRENT_PROGRAM));
-        ShaderController.setPendingTexture(new BloomShader());
+        ShaderController.setCurrentShader(new BloomShader());
         assertNull(ShaderController.selectShader(false));
         ShaderController.enableDefaults();
-        ShaderController.setPendingTexture(null);
+        ShaderController.setCurrentShader(null);
         ShaderController.applyCurrentShader();
         ShaderController.resetShaderState();
         GL20.glUseProgram(0);

@@ -20,7 +20,7 @@ import org.lwjgl.util.vector.Vector3f;
  * флаги и применяет активный шейдер перед рендером.
  */
 public class ShaderController {
-    private static final GameClient modConstants = GameClient.getInstance();
+    private static final GameClient client = GameClient.getInstance();
 
     // ===============================
     // СОСТОЯНИЕ СИСТЕМЫ ШЕЙДЕРОВ
@@ -84,14 +84,14 @@ public class ShaderController {
     // ===============================
 
     /**
-     * Текущий шейдер, выставленный через setPendingTexture().
+     * Текущий шейдер, выставленный через setCurrentShader().
      */
-    private static Shader currentTexture;
+    private static Shader currentShader;
 
     /**
      * Текущий шейдер, если он является ShaderProgram.
      */
-    private static ShaderProgram pendingTexture;
+    private static ShaderProgram currentProgram;
 
     static {
         // Runs on the first use of this class, so both programs exist before any method here
@@ -123,18 +123,18 @@ public class ShaderController {
     /**
      * Запоминает текущий шейдер; null сбрасывает оба поля.
      */
-    public static void setPendingTexture(Shader texture) {
-        if (texture == null) {
-            currentTexture = null;
-            pendingTexture = null;
+    public static void setCurrentShader(Shader shader) {
+        if (shader == null) {
+            currentShader = null;
+            currentProgram = null;
         } else {
-            currentTexture = texture;
-            // A shader that is not a ShaderProgram still becomes currentTexture, and clears
-            // pendingTexture.
-            if (texture instanceof ShaderProgram) {
-                pendingTexture = (ShaderProgram) texture;
+            currentShader = shader;
+            // A shader that is not a ShaderProgram still becomes currentShader, and clears
+            // currentProgram.
+            if (shader instanceof ShaderProgram) {
+                currentProgram = (ShaderProgram) shader;
             } else {
-                pendingTexture = null;
+                currentProgram = null;
             }
         }
     }
@@ -181,7 +181,7 @@ public class ShaderController {
     /**
      * Выставляет цвет шейдера смешивания и применяет текущий шейдер.
      */
-    public static void applyTint(RenderEntity attackTime, float rabbit, int grassRenderOp, RenderPass rotationZ) {
+    public static void applyTint(RenderEntity entity, float value, int option, RenderPass pass) {
         // A lighter grey, 0.85, than the 0.65 set in setDefaults(). Each call overwrites whatever
         // color the other set last.
         blendState.setColor(0.85F, 0.85F, 0.85F, 1.0F);
@@ -258,7 +258,7 @@ public class ShaderController {
         GL20.glUseProgram(lightingState.programId);
         lightingState.getLightDirection1();
         GL20.glUseProgram(
-                currentTexture != null ? currentTexture.programId : 0
+                currentShader != null ? currentShader.programId : 0
         );
     }
 
@@ -267,29 +267,29 @@ public class ShaderController {
      * шейдер не задан или является другим из этой пары.
      */
     public static ShaderProgram selectShader(boolean blend) {
-        // Compared by reference. If the pending shader is already the requested one, or is neither
-        // of the pair, nothing is bound here. The return value is the pending shader, not the one
-        // just bound, so it can be null even after a bind.
-        if (pendingTexture == null) {
+        // Compared by reference. If the current program is already the requested one, or is
+        // neither of the pair, nothing is bound here. The return value is the current program, not
+        // the one just bound, so it can be null even after a bind.
+        if (currentProgram == null) {
             if (blend) {
                 blendState.bind();
             } else {
                 lightingState.bind();
             }
         } else if (blend) {
-            if (pendingTexture
+            if (currentProgram
                     == lightingState) {
                 blendState.bind();
             }
-        } else if (pendingTexture
+        } else if (currentProgram
                 == blendState) {
             lightingState.bind();
         }
-        return pendingTexture;
+        return currentProgram;
     }
 
-    public static Shader getCurrentTexture() {
-        return currentTexture;
+    public static Shader getCurrentShader() {
+        return currentShader;
     }
 
     /**
@@ -303,8 +303,8 @@ public class ShaderController {
             if (shadersActive) {
                 // In shadersActive mode a null current shader means nothing is applied. The
                 // lighting shader is not used as a fallback.
-                if (currentTexture != null) {
-                    currentTexture.applyState();
+                if (currentShader != null) {
+                    currentShader.applyState();
                 }
             } else if (lightingEnabled
                     || blendingEnabled) {
