@@ -15,8 +15,8 @@ public class BloomShader extends Shader {
 
     @Override
     protected void setupUniforms() {
-        texelSizeLocation = initShaders("texelSize");
-        bloomTextureLocation = initShaders("bloomTexture");
+        texelSizeLocation = getUniformLocation("texelSize");
+        bloomTextureLocation = getUniformLocation("bloomTexture");
     }
 
     @Override
@@ -41,7 +41,7 @@ public class BloomShader extends Shader {
         // 1/512.
         setUniform(texelSizeLocation, 1.0f / width, 1.0f / height);
 
-        bindFrameBuffer();
+        stop();
         // The size is set before initFrameBuffer so the buffer is built at the new dimensions.
         frameBuffer.setFrameBufferSize(width, height);
         frameBuffer.initFrameBuffer();
@@ -67,7 +67,7 @@ public class BloomShader extends Shader {
         tessellator.addVertexWithUV(0.0, 1.0, 0.0, 0.0, 1.0);
         tessellator.draw();
         frameBuffer.unbindFrameBuffer();
-        bindFrameBuffer();
+        stop();
     }
 
     /**

@@ -34,19 +34,19 @@ public class ShaderProgram extends Shader {
 
     @Override
     public void updateUniforms() {
-        glUniform1i(initShaders("diffuse"), 0);
-        glUniform1i(initShaders("lightmap"), 1);
-        glUniform1i(initShaders("normalMap"), 2);
-        glUniform1i(initShaders("textureEnabled"), texture ? 1 : 0);
-        glUniform1i(initShaders("lightmapEnabled"), lightmap ? 1 : 0);
-        glUniform1i(initShaders("normalMapEnabled"), normalMap ? 1 : 0);
-        glUniform1i(initShaders("overlayEnabled"), overlay ? 1 : 0);
-        glUniform1i(initShaders("fogEnabled"), fog ? 1 : 0);
-        glUniform1i(initShaders("alphaTestEnabled"), alphaTest ? 1 : 0);
-        glUniform1f(initShaders("strength"), (float) strength);
-        glUniform4f(initShaders("color"), color[0], color[1], color[2], color[3]);
-        glUniform3f(initShaders("lightDirection0"), lightDirection0.x, lightDirection0.y, lightDirection0.z);
-        glUniform3f(initShaders("lightDirection1"), lightDirection1.x, lightDirection1.y, lightDirection1.z);
+        glUniform1i(getUniformLocation("diffuse"), 0);
+        glUniform1i(getUniformLocation("lightmap"), 1);
+        glUniform1i(getUniformLocation("normalMap"), 2);
+        glUniform1i(getUniformLocation("textureEnabled"), texture ? 1 : 0);
+        glUniform1i(getUniformLocation("lightmapEnabled"), lightmap ? 1 : 0);
+        glUniform1i(getUniformLocation("normalMapEnabled"), normalMap ? 1 : 0);
+        glUniform1i(getUniformLocation("overlayEnabled"), overlay ? 1 : 0);
+        glUniform1i(getUniformLocation("fogEnabled"), fog ? 1 : 0);
+        glUniform1i(getUniformLocation("alphaTestEnabled"), alphaTest ? 1 : 0);
+        glUniform1f(getUniformLocation("strength"), (float) strength);
+        glUniform4f(getUniformLocation("color"), color[0], color[1], color[2], color[3]);
+        glUniform3f(getUniformLocation("lightDirection0"), lightDirection0.x, lightDirection0.y, lightDirection0.z);
+        glUniform3f(getUniformLocation("lightDirection1"), lightDirection1.x, lightDirection1.y, lightDirection1.z);
     }
 
     @Override

@@ -64,7 +64,7 @@ public abstract class Shader {
     }
 
     /** Leaves the program: draws go back to the fixed pipeline. */
-    protected void bindFrameBuffer() {
+    protected void stop() {
         glUseProgram(0);
     }
 
@@ -80,7 +80,7 @@ public abstract class Shader {
         glDeleteProgram(programId);
     }
 
-    protected int initShaders(String uniform) {
+    protected int getUniformLocation(String uniform) {
         return glGetUniformLocation(programId, uniform);
     }
 
