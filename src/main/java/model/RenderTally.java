@@ -9,13 +9,13 @@ public class RenderTally {
 
     private static final RenderTally instance = new RenderTally();
 
-    private List<RenderEntry> pendingTextureId = new ArrayList<>();
+    private List<RenderEntry> entries = new ArrayList<>();
 
     private RenderTally() {
 
     }
 
-    public void initShaders(Renderer renderer, int textureId) {
+    public void add(Renderer renderer, int textureId) {
 
         if (renderer == null) {
             throw new NullPointerException("Renderer cannot be null");
@@ -24,7 +24,7 @@ public class RenderTally {
         RenderEntry entry = new RenderEntry(renderer, textureId);
 
         // The new entry's count follows the entries already registered for the same texture
-        for (RenderEntry existingEntry : pendingTextureId) {
+        for (RenderEntry existingEntry : entries) {
             // Each match overwrites the count, so the last matching entry in list order decides
             // it.
             if (existingEntry.getTextureId() == entry.getTextureId()) {
@@ -32,14 +32,14 @@ public class RenderTally {
             }
         }
 
-        pendingTextureId.add(entry);
+        entries.add(entry);
         // The list is re-sorted by RenderEntry's natural ordering after every add.
-        Collections.sort(pendingTextureId);
+        Collections.sort(entries);
     }
 
-    public void initShaders(Renderer renderer) {
+    public void remove(Renderer renderer) {
 
-        ListIterator<RenderEntry> it = pendingTextureId.listIterator();
+        ListIterator<RenderEntry> it = entries.listIterator();
         while (it.hasNext()) {
             RenderEntry entry = it.next();
             if (entry.getRenderer().equals(renderer)) {
@@ -63,7 +63,7 @@ public class RenderTally {
 
     public List<RenderEntry> getEntries() {
         // This is the live list, so changes made by callers alter the tally itself.
-        return pendingTextureId;
+        return entries;
     }
 
     public static RenderTally getInstance() {

@@ -184,15 +184,15 @@ public class RendererTest {
     void renderTallyCountsRenderersPerTexture() {
         Renderer first = new Renderer() { }, second = new Renderer() { }, other = new Renderer() { };
         RenderTally tally = RenderTally.getInstance();
-        tally.initShaders(first, 3);
-        tally.initShaders(second, 3);
-        tally.initShaders(other, 1);
+        tally.add(first, 3);
+        tally.add(second, 3);
+        tally.add(other, 1);
         assertEquals(List.of(1, 3, 3), tally.getEntries().stream().map(RenderEntry::getTextureId).toList());
         assertEquals(1, tally.getEntries().get(2).getCount());
-        tally.initShaders(first);
+        tally.remove(first);
         assertEquals(0, tally.getEntries().get(1).getCount());
         assertSame(second, tally.getEntries().get(1).getRenderer());
-        assertThrows(NullPointerException.class, () -> tally.initShaders(null, 1));
+        assertThrows(NullPointerException.class, () -> tally.add(null, 1));
     }
 
     @Test
