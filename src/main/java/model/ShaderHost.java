@@ -4,10 +4,10 @@ import fgm.ModelLoadQueue;
 
 /** Loads the pending models of its queue on a thread of its own. */
 public class ShaderHost {
-    final ModelLoadQueue pendingTextureId;
+    final ModelLoadQueue queue;
 
     public ShaderHost(ModelLoadQueue queue) {
-        pendingTextureId = queue;
+        this.queue = queue;
     }
 
     public void start(String threadName) {

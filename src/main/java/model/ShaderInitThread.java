@@ -5,22 +5,22 @@ package model;
  */
 class ShaderInitThread extends Thread
 {
-	private static final String pendingTextureId = "CL_00001810";
+	private static final String CLASS_ID = "CL_00001810";
 	
     /** Host whose pending work is loaded by this thread.
-     */final ShaderHost initShaders;
+     */final ShaderHost host;
     
     /** Constructor.
      * 
-     * @param res
+     * @param host
      * @param id thread name
      */ShaderInitThread
-    (final ShaderHost res,final String id)
+    (final ShaderHost host,final String id)
     {
-    	super(id); initShaders = res;
+    	super(id); this.host = host;
     } @Override public void run()
     {
     	 // Loading happens here on the new thread, so the caller of start does not wait for it.
-    	 initShaders.pendingTextureId.loadPending();
+    	 host.queue.loadPending();
     }
 }
