@@ -2,36 +2,36 @@ package model;
 
 public class PieceList extends BasePiece
 {
-	private TextureLoader loadContext;
+	private TextureLoader loader;
 	public PieceData contents = new PieceData();
-	public PieceKind pendingTextureId;
+	public PieceKind kind;
 	public boolean featuresEnabled;
 	
-    private double textureId;
-	private double scaleX;
-	private double scaleY;
+    private double width;
+	private double height;
+	private double depth;
 
     public PieceList(TextureLoader context)
     {
-    	loadContext = context;
+    	loader = context;
         setLoadContext(LoadContexts.DEFAULT);
     }
     
     @Override
     public boolean isLoaded()
     {
-    	Source source = loadContext.getSource();
+    	Source source = loader.getSource();
     	
     	if (source != null && source.o_())
     	{
-    		if (loadContext.textureCache.getTexture() == null)
+    		if (loader.textureCache.getTexture() == null)
     			return (false);
     		
     		// Checked before hasBounds() below so that call never runs on a null frame.
-    		if (loadContext.getFrame() == null)
+    		if (loader.getFrame() == null)
     			return (false);
     		
-    		SpriteExtent bounds = loadContext.getFrame().hasBounds() ? TileSprite.create(loadContext, 4, 1) : null;
+    		SpriteExtent bounds = loader.getFrame().hasBounds() ? TileSprite.create(loader, 4, 1) : null;
     		
     		// This will always be true if frame.hasBounds() fails
     		if (bounds == null)
@@ -39,9 +39,9 @@ public class PieceList extends BasePiece
     		
     		// draw() reads these three fields, which only a successful isLoaded() sets; before
     		// that they hold 0.0, and a failed check keeps the last values.
-    		textureId = bounds.width;
-    		scaleX = bounds.height;
-    		scaleY = bounds.depth;
+    		width = bounds.width;
+    		height = bounds.height;
+    		depth = bounds.depth;
     		
 			return (true); 
     	}
@@ -52,23 +52,23 @@ public class PieceList extends BasePiece
     @Override
     public boolean isEmpty()
     {
-    	return (!loadContext.getDefaultContext().isEnabled());
+    	return (!loader.getDefaultContext().isEnabled());
     }
     
     @Override
 	public void draw()
     {
-        loadContext.getDefaultContext().drawSprite(textureId, scaleX, scaleY, 1.2);
+        loader.getDefaultContext().drawSprite(width, height, depth, 1.2);
     }
     
     @Override
     public void update()
     {
     	// With no source, update() draws nothing.
-    	if (loadContext.getSource() != null)
+    	if (loader.getSource() != null)
     	{
-    		loadContext.getCurrentShader().drawRect(
-    			loadContext.getSource(), 30.0f, 30.0f);
+    		loader.getCurrentContext().drawRect(
+    			loader.getSource(), 30.0f, 30.0f);
     	}
     }
 }

@@ -13,7 +13,7 @@ class StatusReport implements Callable
     
     public String describe() {
         // %02d pads the id to two digits, so 7 prints as "07"; wider ids print in full.
-        return String.format("ID %02d - %s, ver %d. Features enabled: %b", this.PieceList.pendingTextureId.getId(), this.PieceList.pendingTextureId.getName(), this.PieceList.pendingTextureId.getVersion(), this.PieceList.featuresEnabled);
+        return String.format("ID %02d - %s, ver %d. Features enabled: %b", this.PieceList.kind.getId(), this.PieceList.kind.getName(), this.PieceList.kind.getVersion(), this.PieceList.featuresEnabled);
     }
     
     @Override

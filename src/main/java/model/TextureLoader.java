@@ -5,7 +5,7 @@ public class TextureLoader {
     public Source source;
     public TextureCache textureCache = new TextureCache();
     public Frame frame;
-    public SpriteContext defaultContext = new SpriteContext(), currentShader = new SpriteContext();
+    public SpriteContext defaultContext = new SpriteContext(), currentContext = new SpriteContext();
 
     public Source getSource() {
         return source;
@@ -19,7 +19,7 @@ public class TextureLoader {
         return defaultContext;
     }
 
-    public SpriteContext getCurrentShader() {
-        return currentShader;
+    public SpriteContext getCurrentContext() {
+        return currentContext;
     }
 }

@@ -240,7 +240,7 @@ class DataClassesTest {
         assertEquals("False", new ResourceNameTask(registry, 3, 5).call());
         assertEquals("1.50,2.00,-3.00", new SampleTask(new Sampler(), 1.5, 2, -3).call());
         PieceList pieces = new PieceList(new TextureLoader());
-        pieces.pendingTextureId = new PieceKind(7, "flat", 2);
+        pieces.kind = new PieceKind(7, "flat", 2);
         pieces.featuresEnabled = true;
         assertEquals("ID 07 - flat, ver 2. Features enabled: true", new StatusReport(pieces).call());
     }
