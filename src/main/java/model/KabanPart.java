@@ -5,7 +5,7 @@ import org.lwjgl.opengl.GL11;
 public class KabanPart extends ModelPart {
 	protected ModelBase model;
 	private float scale;
-	public		ResourceLocation pendingTextureId = new ResourceLocation("starwars:textures/skins/kaban.png");
+	public		ResourceLocation texture = new ResourceLocation("starwars:textures/skins/kaban.png");
 
 	public KabanPart(ModelBase modelbase, float f) {
 		super(modelbase, f);
@@ -42,7 +42,7 @@ public class KabanPart extends ModelPart {
 	@Override
 	public ResourceLocation getEntityTexture(EntityBase entity) {
 		// Every entity gets this texture; the argument is ignored.
-		return pendingTextureId;
+		return texture;
 	}
 	
 }
