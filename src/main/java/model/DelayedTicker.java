@@ -13,7 +13,7 @@ public class DelayedTicker implements Tickable
 
     private int cooldown = 100;
 
-    private static final String textureId = "CL_00001138";
+    private static final String CLASS_ID = "CL_00001138";
 
     public DelayedTicker(ScaledDisplay context)
     {
@@ -22,7 +22,7 @@ public class DelayedTicker implements Tickable
     }
 
     @Override
-    public void isVisible()
+    public void tick()
     {
         //Checks to see if the screen has changed and resets the cooldown ticker accordingly
         Frame frame = context.getScreen();
@@ -47,7 +47,7 @@ public class DelayedTicker implements Tickable
         {
             sprite = SpriteFactory.createSprite(frame.getTexture());
             context.getRenderer().bindTexture(sprite);
-            // Counting resumes only after line 40 replaces this with a random wait.
+            // Counting resumes only after the readiness check replaces this with a random wait.
             cooldown = Integer.MAX_VALUE;
         }
     }

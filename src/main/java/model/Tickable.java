@@ -1,5 +1,5 @@
 package model;
 
 public interface Tickable {
-    void isVisible();
+    void tick();
 }

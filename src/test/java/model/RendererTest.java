@@ -228,15 +228,15 @@ public class RendererTest {
         ScaledDisplay display = ScaledDisplay.getInstance();
         ResourceLocation menu = display.getScreen().getTexture(), game = new ResourceLocation("game");
         DelayedTicker ticker = new DelayedTicker(display);
-        for (int i = 0; i < 100; i++) ticker.isVisible();
+        for (int i = 0; i < 100; i++) ticker.tick();
         assertEquals(0, display.renderer.playing.size());
-        ticker.isVisible();
+        ticker.tick();
         Sprite sprite = display.renderer.playing.iterator().next();
         assertEquals(menu, sprite.getTexture());
         display.screen = new Frame(game, 20, 40);
-        ticker.isVisible();
+        ticker.tick();
         assertFalse(display.renderer.isReady(sprite));
-        for (int i = 0; i < 42 && display.renderer.playing.isEmpty(); i++) ticker.isVisible();
+        for (int i = 0; i < 42 && display.renderer.playing.isEmpty(); i++) ticker.tick();
         assertEquals(game, display.renderer.playing.iterator().next().getTexture());
     }
 
