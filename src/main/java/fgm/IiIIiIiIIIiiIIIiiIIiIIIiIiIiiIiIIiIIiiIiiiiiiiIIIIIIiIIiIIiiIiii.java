@@ -19,7 +19,7 @@ public class IiIIiIiIIIiiIIIiiIIiIIIiIiIiiIiIIiIIiiIiiiiiiiIIIIIIiIIiIIiiIiii ex
     public void init(FMLInitializationEvent event) {
         MinecraftForge.EVENT_BUS.register(new NameTagRenderer());
         MinecraftForge.EVENT_BUS.register(ModelLoadQueue.INSTANCE);
-        PlayerLayer.initShaders();
+        PlayerLayer.register();
         MinecraftForge.EVENT_BUS.register(new ClientEventHandler());
         ClientRegistry.registerKeyBinding(KeyBindings.toggleKey);
     }

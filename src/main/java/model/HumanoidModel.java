@@ -13,7 +13,7 @@ public class HumanoidModel extends BaseModel {
 	private static final String CLASS_ID = "CL_00000649";
 
 	// Whether the current GL context supports ARB occlusion queries.
-	public static boolean initShaders() {
+	public static boolean isOcclusionQuerySupported() {
 		return GLContext.getCapabilities().GL_ARB_occlusion_query;
 	}
 }

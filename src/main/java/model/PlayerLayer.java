@@ -29,7 +29,7 @@ public class PlayerLayer extends LayerBase
         }
     }
 
-    public static void initShaders()
+    public static void register()
     {
         RenderType rm = RenderType.instance;
         Map rtMap = getMapRenderTypes(rm);
