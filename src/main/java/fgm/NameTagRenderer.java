@@ -72,14 +72,14 @@ public class NameTagRenderer {
         // A clan match overrides the team colour only when both the own clan name and the title
         // are non-empty. Factions other than Allience and War keep the team colour.
         if (!ModConstants.instance.clanName.isEmpty() && !title.isEmpty()) {
-            Clan mainPlayer = ModConstants.instance.getClan(title);
+            Clan clan = ModConstants.instance.getClan(title);
             if (ModConstants.instance.clanName.equals(title)) {
                 textColor = Color.ALLIED;
                 targetRed = 0.3F;
                 targetGreen = 1F;
                 targetBlue = 0.3F;
-            } else if (mainPlayer != null) {
-                Faction faction = mainPlayer.getFaction();
+            } else if (clan != null) {
+                Faction faction = clan.getFaction();
                 if (faction == Faction.Allience) {
                     textColor = Color.ALLIED;
                     targetRed = 0.3F;
