@@ -71,7 +71,7 @@ public class ModelLoader {
     }
 
     /** Reads the model's OBJ file, sets its bounds and returns one pending piece per group. */
-    public static List<PendingTexture> createContext(ObjModel model) throws IOException {
+    public static List<PendingTexture> readPieces(ObjModel model) throws IOException {
         Vector3f min = new Vector3f(Float.MAX_VALUE, Float.MAX_VALUE, Float.MAX_VALUE), max = new Vector3f(-Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE);
         List<PendingTexture> pending = new ArrayList<>();
         parse(model.getLocation()).forEach((name, v) -> {
@@ -90,7 +90,7 @@ public class ModelLoader {
         return texture.piece = new Piece();
     }
 
-    public static VertexArray createBuffer() {
+    public static VertexArray createVertexArray() {
         return VertexArray.create();
     }
 

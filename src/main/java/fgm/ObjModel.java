@@ -100,7 +100,7 @@ extends BaseModel {
         // when the load fails, so each load needs a fresh one.
         sharedDrawable.makeCurrent();
         try {
-            this.pendingTextures = ModelLoader.createContext(this);
+            this.pendingTextures = ModelLoader.readPieces(this);
             for(PendingTexture texture : this.pendingTextures) {
                 Piece piece = ModelLoader.createPiece(texture);
                 texture.setup();
@@ -114,7 +114,7 @@ extends BaseModel {
     @Override
     public void upload() {
         for(Piece piece : this.pieces) {
-            piece.vertexBuffer = ModelLoader.createBuffer();
+            piece.vertexArray = ModelLoader.createVertexArray();
             piece.bindVertexArray();
             // Binding the index buffer while the vertex array is bound stores it in that array's
             // state.

@@ -36,7 +36,7 @@ public class PendingTexture {
         glBufferData(GL_ELEMENT_ARRAY_BUFFER, (IntBuffer) indices.flip(), GL_STATIC_DRAW);
         glBindBuffer(GL_ELEMENT_ARRAY_BUFFER, 0);
         piece.indexCount = count;
-        piece.vertexData = vertexBuffer;
+        piece.vertexBuffer = vertexBuffer;
         piece.attributes.add(new Attribute(0, 3, 0, vertexBuffer));
         piece.attributes.add(new Attribute(1, 2, 12, vertexBuffer));
         piece.attributes.add(new Attribute(2, 3, 20, vertexBuffer));

@@ -11,13 +11,13 @@ import static org.lwjgl.opengl.GL20.glEnableVertexAttribArray;
 
 /** A piece of an OBJ model: its vertex array, vertex and index buffers and attributes. */
 public class Piece {
-    public VertexArray vertexBuffer;
+    public VertexArray vertexArray;
     Buffer indexBuffer;
-    int indexCount, vertexData;
+    int indexCount, vertexBuffer;
     final List<Attribute> attributes = new ArrayList<>();
 
     public void bindVertexArray() {
-        VertexArray.bind(vertexBuffer);
+        VertexArray.bind(vertexArray);
     }
 
     /** Binds the vertex array with its attribute arrays enabled. */
@@ -44,8 +44,8 @@ public class Piece {
     }
 
     public void dispose() {
-        if (vertexBuffer != null) VertexArray.delete(vertexBuffer);
-        glDeleteBuffers(vertexData);
+        if (vertexArray != null) VertexArray.delete(vertexArray);
+        glDeleteBuffers(vertexBuffer);
         glDeleteBuffers(indexBuffer.getId());
     }
 
