@@ -7,15 +7,15 @@ import java.awt.image.BufferedImage;
 class FilteredTexture implements ImageProcessor {
 	private static final String CLASS_ID = "CL_00001828";
 	final ImageFilter filter;
-	final TextureCallback pendingTextureId;
+	final TextureCallback callback;
 	final MinecraftProfileTexture$Type type;
 	final TextureLocation location;
-	final TextureLoader textureId;
+	final TextureLoader loader;
 
-	FilteredTexture(TextureLoader textureId, ImageFilter filter, TextureCallback pendingTextureId, MinecraftProfileTexture$Type type, TextureLocation location) {
-		this.textureId = textureId;
+	FilteredTexture(TextureLoader loader, ImageFilter filter, TextureCallback callback, MinecraftProfileTexture$Type type, TextureLocation location) {
+		this.loader = loader;
 		this.filter = filter;
-		this.pendingTextureId = pendingTextureId;
+		this.callback = callback;
 		this.type = type;
 		this.location = location;
 	}
@@ -35,8 +35,8 @@ class FilteredTexture implements ImageProcessor {
 			filter.render();
 		}
 		// Runs only after the filter's own render step; a null callback is simply skipped.
-		if (pendingTextureId != null) {
-			pendingTextureId.onTextureAvailable(type, location);
+		if (callback != null) {
+			callback.onTextureAvailable(type, location);
 		}
 	}
 }
