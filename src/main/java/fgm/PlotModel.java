@@ -16,7 +16,7 @@ public class PlotModel extends BaseModel
     public static final PieceList LEG_B = ModConstants.load(new ResourceLocation("stalker:models/mobs/" + modelName + "/legB.obj"));
 
 
-    float loadContext = 0.0f;
+    float swayPhase = 0.0f;
     boolean descending;
 
     private int bodyList;
@@ -50,9 +50,9 @@ public class PlotModel extends BaseModel
         {
             // The check runs before the step, so the value peaks near 10.05 and bottoms near
             // -0.05.
-            if (this.loadContext <= 10)
+            if (this.swayPhase <= 10)
             {
-                this.loadContext += 0.05f;
+                this.swayPhase += 0.05f;
             }
 
             else
@@ -63,9 +63,9 @@ public class PlotModel extends BaseModel
 
         else
         {
-            if (this.loadContext >= 0)
+            if (this.swayPhase >= 0)
             {
-                this.loadContext -= 0.05f;
+                this.swayPhase -= 0.05f;
             }
 
             else
@@ -79,7 +79,7 @@ public class PlotModel extends BaseModel
 
         GL11.glPushMatrix();
         
-        GL11.glTranslatef(0F, (10 + f6 * 30 / 900) + (this.loadContext / 10), 0F);
+        GL11.glTranslatef(0F, (10 + f6 * 30 / 900) + (this.swayPhase / 10), 0F);
         
         // These two 180° turns together make one 180° turn about Z.
         GL11.glRotatef(180F, 1, 0, 0);
@@ -88,8 +88,8 @@ public class PlotModel extends BaseModel
         GL11.glPopMatrix();
 
         GL11.glPushMatrix();
-        GL11.glTranslatef(0F, (10 + f6 * 30 / 900) + (this.loadContext / 10), -7F);
-        GL11.glRotatef(180F + (this.loadContext / 4), 1, 0, 0); // Раскачивание
+        GL11.glTranslatef(0F, (10 + f6 * 30 / 900) + (this.swayPhase / 10), -7F);
+        GL11.glRotatef(180F + (this.swayPhase / 4), 1, 0, 0); // Раскачивание
         GL11.glRotatef(180F, 0, 1, 0);
         GL11.glCallList(this.headList);
         GL11.glPopMatrix();
@@ -101,7 +101,7 @@ public class PlotModel extends BaseModel
         GL11.glTranslatef(0F, 14.5F, -9F);
         GL11.glRotatef(180F, 1, 0, 0);
         GL11.glRotatef(180F, 0, 1, 0);
-        GL11.glRotatef(loadContext / 4, 0, 0, 1); // Раскачивание
+        GL11.glRotatef(swayPhase / 4, 0, 0, 1); // Раскачивание
         GL11.glRotatef(f6 * 30, 1, 0, 0);
         GL11.glCallList(this.armList);
         GL11.glPopMatrix();
@@ -112,7 +112,7 @@ public class PlotModel extends BaseModel
         GL11.glTranslatef(3F, 7.55F, 15.55F);
         GL11.glRotatef(180F, 1, 0, 0);
         GL11.glRotatef(180F, 0, 1, 0);
-        GL11.glRotatef(-loadContext / 4, 0, 0, 1); // Раскачивание
+        GL11.glRotatef(-swayPhase / 4, 0, 0, 1); // Раскачивание
         GL11.glRotatef(-f6 * 30, 1, 0, 0);
         GL11.glCallList(this.legList);
         GL11.glPopMatrix();
@@ -126,7 +126,7 @@ public class PlotModel extends BaseModel
         GL11.glTranslatef(0F, 14.5F, -9F);
         GL11.glRotatef(180F, 1, 0, 0);
         GL11.glRotatef(180F, 0, 1, 0);
-        GL11.glRotatef(loadContext / 4, 0, 0, 1); // Раскачивание
+        GL11.glRotatef(swayPhase / 4, 0, 0, 1); // Раскачивание
         GL11.glRotatef(-f6 * 30, 1, 0, 0);
         GL11.glCallList(this.armList);
         GL11.glPopMatrix();
@@ -138,7 +138,7 @@ public class PlotModel extends BaseModel
         GL11.glTranslatef(3F, 7.55F, 15.55F);
         GL11.glRotatef(180F, 1, 0, 0);
         GL11.glRotatef(180F, 0, 1, 0);
-        GL11.glRotatef(-loadContext / 4, 0, 0, 1); // Раскачивание
+        GL11.glRotatef(-swayPhase / 4, 0, 0, 1); // Раскачивание
         GL11.glRotatef(f6 * 30, 1, 0, 0);
         GL11.glCallList(this.legList);
         GL11.glPopMatrix();
