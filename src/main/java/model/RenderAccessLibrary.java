@@ -27,20 +27,20 @@ public class RenderAccessLibrary {
     /**
      * Passes everything to RenderingRegistry.renderWorldBlock unchanged and returns its result.
      */
-    public static boolean registerBlockRenderer(RenderContext accessor, WorldView t,
-        int i0, int i1, int i2, Source source, int i3
+    public static boolean renderWorldBlock(RenderContext renderer, WorldView world,
+        int x, int y, int z, Source block, int modelId
     ) {
-        return RenderingRegistry.instance().renderWorldBlock(accessor,t,i0,i1,i2,source,i3);
+        return RenderingRegistry.instance().renderWorldBlock(renderer,world,x,y,z,block,modelId);
     }
 
-    public static void registerItemRenderer(RenderContext accessor, Source source, int i0, int i1) {
-        RenderingRegistry.instance().renderInventoryBlock(accessor,source,i0,i1);
+    public static void renderInventoryBlock(RenderContext renderer, Source block, int metadata, int modelId) {
+        RenderingRegistry.instance().renderInventoryBlock(renderer,block,metadata,modelId);
     }
 
     /**
      * Asks the registry whether this render id draws items as full 3D blocks.
      */
-    public static boolean hasRenderer(int id) {
-        return RenderingRegistry.instance().renderItemAsFull3DBlock(id);
+    public static boolean renderItemAsFull3DBlock(int modelId) {
+        return RenderingRegistry.instance().renderItemAsFull3DBlock(modelId);
     }
 }

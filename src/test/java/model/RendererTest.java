@@ -215,12 +215,12 @@ public class RendererTest {
                 return 54;
             }
         });
-        assertTrue(RenderAccessLibrary.registerBlockRenderer(new RenderContext(), new WorldView(), 1, 0, 0, new Source(), 54));
-        assertFalse(RenderAccessLibrary.registerBlockRenderer(new RenderContext(), new WorldView(), 1, 0, 0, new Source(), 55));
-        RenderAccessLibrary.registerItemRenderer(new RenderContext(), new Source(), 9, 54);
+        assertTrue(RenderAccessLibrary.renderWorldBlock(new RenderContext(), new WorldView(), 1, 0, 0, new Source(), 54));
+        assertFalse(RenderAccessLibrary.renderWorldBlock(new RenderContext(), new WorldView(), 1, 0, 0, new Source(), 55));
+        RenderAccessLibrary.renderInventoryBlock(new RenderContext(), new Source(), 9, 54);
         assertEquals(List.of(9), calls);
-        assertTrue(RenderAccessLibrary.hasRenderer(54));
-        assertFalse(RenderAccessLibrary.hasRenderer(55));
+        assertTrue(RenderAccessLibrary.renderItemAsFull3DBlock(54));
+        assertFalse(RenderAccessLibrary.renderItemAsFull3DBlock(55));
     }
 
     @Test
