@@ -1,5 +1,5 @@
 package model;
 
 public interface Shader {
-    float initShaders(int index, TextureRef texture);
+    float computeValue(int index, TextureRef texture);
 }

@@ -1,5 +1,5 @@
 package model;
 
 public interface ValueSetter {
-    void initShaders(Shader shader, int index);
+    void addValue(Shader shader, int index);
 }

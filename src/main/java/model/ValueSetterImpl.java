@@ -1,8 +1,8 @@
 package model;
 
 final class ValueSetterImpl implements ValueSetter {
-    public float initShaders;
-    public TextureRef pendingTextureId;
+    public float total;
+    public TextureRef texture;
 
     private static final String CLASS_ID = "CL_00000112";
 
@@ -13,10 +13,10 @@ final class ValueSetterImpl implements ValueSetter {
      * Adds the value the shader computes for the given index to the running total.
      */
     @Override
-    public void initShaders(Shader shaderIn, int index) {
-        // Accumulates rather than replaces; pendingTextureId is passed as it stands, null until
+    public void addValue(Shader shaderIn, int index) {
+        // Accumulates rather than replaces; texture is passed as it stands, null until
         // assigned.
-        this.initShaders += shaderIn.initShaders(index, this.pendingTextureId);
+        this.total += shaderIn.computeValue(index, this.texture);
     }
 
     // Package-visible entry point to the private constructor.
