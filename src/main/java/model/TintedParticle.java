@@ -9,7 +9,7 @@ import org.lwjgl.opengl.GL11;
 public class TintedParticle extends ParticleBase
 {
 	private float particleScale;
-	private int pendingTextureId;
+	private int variant;
 	private World world;
 	private static final ResourceLocation PARTICLE_TEXTURE = new ResourceLocation("textures/particle/particles.png");
 
@@ -26,7 +26,7 @@ public class TintedParticle extends ParticleBase
 		super(world.worldObj, x, y, z, motionX, motionY, motionZ);
 
 		this.world = world;
-		this.pendingTextureId = (int) (world.getRNG().nextInt(2));
+		this.variant = world.getRNG().nextInt(2);
 		// Random size between 0.5 and 0.7.
 		this.particleScale = this.scale = this.rand.nextFloat() * 0.2F + 0.5F;
 
@@ -79,9 +79,9 @@ public class TintedParticle extends ParticleBase
 
 		float f7 = 0.875F;
 		float f8 = f7 + 1F / 8F;
-		// pendingTextureId is 0 or 1, selecting v range 0.75–1.0 or 0.5–0.75; u always spans
+		// variant is 0 or 1, selecting v range 0.75–1.0 or 0.5–0.75; u always spans
 		// 0.875–1.0.
-		float f9 = (float) (3 - pendingTextureId) * 0.25F;
+		float f9 = (float) (3 - variant) * 0.25F;
 		float f10 = f9 + 0.25F;
 		float f11 = 0.1F * scale;
 		// The particle's own position is treated as an offset from the stored entity position.
