@@ -26,14 +26,14 @@ public class PendingTexture {
     public void setup() {
         int vertexBuffer = glGenBuffers();
         glBindBuffer(GL_ARRAY_BUFFER, vertexBuffer);
-        glBufferData(GL_ARRAY_BUFFER, (java.nio.FloatBuffer) BufferUtils.createFloatBuffer(vertices.length).put(vertices).flip(), GL_STATIC_DRAW);
+        glBufferData(GL_ARRAY_BUFFER, BufferUtils.createFloatBuffer(vertices.length).put(vertices).flip(), GL_STATIC_DRAW);
         glBindBuffer(GL_ARRAY_BUFFER, 0);
         int count = vertices.length / 8;
         IntBuffer indices = BufferUtils.createIntBuffer(count);
         for (int i = 0; i < count; i++) indices.put(i);
         piece.indexBuffer = new Piece.Buffer(glGenBuffers());
         glBindBuffer(GL_ELEMENT_ARRAY_BUFFER, piece.indexBuffer.getId());
-        glBufferData(GL_ELEMENT_ARRAY_BUFFER, (IntBuffer) indices.flip(), GL_STATIC_DRAW);
+        glBufferData(GL_ELEMENT_ARRAY_BUFFER, indices.flip(), GL_STATIC_DRAW);
         glBindBuffer(GL_ELEMENT_ARRAY_BUFFER, 0);
         piece.indexCount = count;
         piece.vertexBuffer = vertexBuffer;
