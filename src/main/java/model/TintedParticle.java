@@ -66,7 +66,7 @@ public class TintedParticle extends ParticleBase
 
 		VertexTessellator tessellator = VertexTessellator.instance;
 
-		// Flushes the caller's batch so another texture can be bound; lines 90–91 restore the
+		// Flushes the caller's batch so another texture can be bound; the last two calls restore the
 		// shared texture and reopen a batch for the caller.
 		tessellator.draw();
 
