@@ -22,10 +22,10 @@ public class RenderEvent extends BaseEvent
     /** How far the frame is between the last tick and the next, from 0 to 1. */
     public float partialTicks;
 
-    public RenderEvent(WorldAccess world, RenderTarget entity, RenderSource s, RenderPieces pieces) {
+    public RenderEvent(WorldAccess world, RenderTarget entity, RenderSource source, RenderPieces pieces) {
         super(world);
         this.entity = entity;
-        this.source = s;
+        this.source = source;
         this.pieceList = pieces;
     }
 }
