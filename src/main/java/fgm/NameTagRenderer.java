@@ -132,12 +132,12 @@ public class NameTagRenderer {
                             nextSendTime = System.currentTimeMillis() + 1000L;
                         }
 
-                        SkinInfo s;
+                        SkinInfo skin;
                         // Until the server's reply is stored, DEFAULT_SKIN is used.
-                        s = skinInfoByName.getOrDefault(playerEntity.getName(), DEFAULT_SKIN);
+                        skin = skinInfoByName.getOrDefault(playerEntity.getName(), DEFAULT_SKIN);
 
-                        String title = s.getTitle();
-                        String team = s.getTeam();
+                        String title = skin.getTitle();
+                        String team = skin.getTeam();
 
                         // Set only on the first frame of continuous aiming, so the 250 ms delay
                         // counts from when aiming started. It is cleared when no target is found.
