@@ -72,14 +72,14 @@ public class NameTagRenderer {
         // A clan match overrides the team colour only when both the own clan name and the title
         // are non-empty. Factions other than Allience and War keep the team colour.
         if (!ModConstants.instance.clanName.isEmpty() && !title.isEmpty()) {
-            Clan mainPlayer = ModConstants.instance.getClan(title);
+            Clan clan = ModConstants.instance.getClan(title);
             if (ModConstants.instance.clanName.equals(title)) {
                 textColor = Color.ALLIED;
                 targetRed = 0.3F;
                 targetGreen = 1F;
                 targetBlue = 0.3F;
-            } else if (mainPlayer != null) {
-                Faction faction = mainPlayer.getFaction();
+            } else if (clan != null) {
+                Faction faction = clan.getFaction();
                 if (faction == Faction.Allience) {
                     textColor = Color.ALLIED;
                     targetRed = 0.3F;
@@ -132,12 +132,12 @@ public class NameTagRenderer {
                             nextSendTime = System.currentTimeMillis() + 1000L;
                         }
 
-                        SkinInfo s;
+                        SkinInfo skin;
                         // Until the server's reply is stored, DEFAULT_SKIN is used.
-                        s = skinInfoByName.getOrDefault(playerEntity.getName(), DEFAULT_SKIN);
+                        skin = skinInfoByName.getOrDefault(playerEntity.getName(), DEFAULT_SKIN);
 
-                        String title = s.getTitle();
-                        String team = s.getTeam();
+                        String title = skin.getTitle();
+                        String team = skin.getTeam();
 
                         // Set only on the first frame of continuous aiming, so the 250 ms delay
                         // counts from when aiming started. It is cleared when no target is found.

@@ -13,7 +13,7 @@ class StatusReport implements Callable
     
     public String describe() {
         // %02d pads the id to two digits, so 7 prints as "07"; wider ids print in full.
-        return String.format("ID %02d - %s, ver %d. Features enabled: %b", this.pieceList.pendingTextureId.getId(), this.pieceList.pendingTextureId.getName(), this.pieceList.pendingTextureId.getVersion(), this.pieceList.featuresEnabled);
+        return String.format("ID %02d - %s, ver %d. Features enabled: %b", this.pieceList.kind.getId(), this.pieceList.kind.getName(), this.pieceList.kind.getVersion(), this.pieceList.featuresEnabled);
     }
     
     @Override

@@ -103,15 +103,15 @@ public class RendererTest {
 
     @Test
     void shadersCompileLinkAndSwitchPrograms() {
-        ShaderController.setPendingTexture(ShaderController.lightingState);
+        ShaderController.setCurrentShader(ShaderController.lightingState);
         ShaderController.selectShader(true);
         assertEquals(ShaderController.blendState.programId, glGetInteger(GL20.GL_CURRENT_PROGRAM));
         ShaderController.useProgram();
         assertEquals(ShaderController.lightingState.programId, glGetInteger(GL20.GL_CURRENT_PROGRAM));
-        ShaderController.setPendingTexture(new BloomShader());
+        ShaderController.setCurrentShader(new BloomShader());
         assertNull(ShaderController.selectShader(false));
         ShaderController.enableDefaults();
-        ShaderController.setPendingTexture(null);
+        ShaderController.setCurrentShader(null);
         ShaderController.applyCurrentShader();
         ShaderController.resetShaderState();
         GL20.glUseProgram(0);
@@ -184,15 +184,15 @@ public class RendererTest {
     void renderTallyCountsRenderersPerTexture() {
         Renderer first = new Renderer() { }, second = new Renderer() { }, other = new Renderer() { };
         RenderTally tally = RenderTally.getInstance();
-        tally.initShaders(first, 3);
-        tally.initShaders(second, 3);
-        tally.initShaders(other, 1);
+        tally.add(first, 3);
+        tally.add(second, 3);
+        tally.add(other, 1);
         assertEquals(List.of(1, 3, 3), tally.getEntries().stream().map(RenderEntry::getTextureId).toList());
         assertEquals(1, tally.getEntries().get(2).getCount());
-        tally.initShaders(first);
+        tally.remove(first);
         assertEquals(0, tally.getEntries().get(1).getCount());
         assertSame(second, tally.getEntries().get(1).getRenderer());
-        assertThrows(NullPointerException.class, () -> tally.initShaders(null, 1));
+        assertThrows(NullPointerException.class, () -> tally.add(null, 1));
     }
 
     @Test
@@ -215,12 +215,12 @@ public class RendererTest {
                 return 54;
             }
         });
-        assertTrue(RenderAccessLibrary.registerBlockRenderer(new RenderContext(), new WorldView(), 1, 0, 0, new Source(), 54));
-        assertFalse(RenderAccessLibrary.registerBlockRenderer(new RenderContext(), new WorldView(), 1, 0, 0, new Source(), 55));
-        RenderAccessLibrary.registerItemRenderer(new RenderContext(), new Source(), 9, 54);
+        assertTrue(RenderAccessLibrary.renderWorldBlock(new RenderContext(), new WorldView(), 1, 0, 0, new Source(), 54));
+        assertFalse(RenderAccessLibrary.renderWorldBlock(new RenderContext(), new WorldView(), 1, 0, 0, new Source(), 55));
+        RenderAccessLibrary.renderInventoryBlock(new RenderContext(), new Source(), 9, 54);
         assertEquals(List.of(9), calls);
-        assertTrue(RenderAccessLibrary.hasRenderer(54));
-        assertFalse(RenderAccessLibrary.hasRenderer(55));
+        assertTrue(RenderAccessLibrary.renderItemAsFull3DBlock(54));
+        assertFalse(RenderAccessLibrary.renderItemAsFull3DBlock(55));
     }
 
     @Test
@@ -228,15 +228,15 @@ public class RendererTest {
         ScaledDisplay display = ScaledDisplay.getInstance();
         ResourceLocation menu = display.getScreen().getTexture(), game = new ResourceLocation("game");
         DelayedTicker ticker = new DelayedTicker(display);
-        for (int i = 0; i < 100; i++) ticker.isVisible();
+        for (int i = 0; i < 100; i++) ticker.tick();
         assertEquals(0, display.renderer.playing.size());
-        ticker.isVisible();
+        ticker.tick();
         Sprite sprite = display.renderer.playing.iterator().next();
         assertEquals(menu, sprite.getTexture());
         display.screen = new Frame(game, 20, 40);
-        ticker.isVisible();
+        ticker.tick();
         assertFalse(display.renderer.isReady(sprite));
-        for (int i = 0; i < 42 && display.renderer.playing.isEmpty(); i++) ticker.isVisible();
+        for (int i = 0; i < 42 && display.renderer.playing.isEmpty(); i++) ticker.tick();
         assertEquals(game, display.renderer.playing.iterator().next().getTexture());
     }
 
