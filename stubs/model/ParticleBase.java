@@ -3,10 +3,8 @@
 package model;
 
 public class ParticleBase extends Entity {
-    public double motionX, motionY, motionZ;
     public float scale, red = 1, green = 1, blue = 1;
     public int age, maxAge;
-    public boolean isDead;
 
     public ParticleBase(World world, double x, double y, double z, double motionX, double motionY, double motionZ) {
         worldObj = world;
