@@ -11,7 +11,7 @@ public class Item extends model.Item {
         return getIdFromItem(item);
     }
 
-    public void addTooltipLines(TooltipContext context, ItemState item, List list, boolean z) {
+    public void addTooltipLines(TooltipContext stack, ItemState player, List lines, boolean advanced) {
     }
 
     public void applyDefaults(String name) {
