@@ -2,5 +2,5 @@
 package model;
 
 public class Gui {
-    public ScaledDisplay pendingTextureId;
+    public ScaledDisplay client;
 }

@@ -4,7 +4,7 @@ package model;
 public class SignTileEntity extends TileEntity {
     public final String[] lines = { "", "", "", "" };
 
-    public String[] getPieceList() {
+    public String[] getLines() {
         return lines;
     }
 }

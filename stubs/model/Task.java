@@ -3,7 +3,7 @@ package model;
 
 public class Task {
     public final String name;
-    protected String[] PieceList;
+    protected String[] lines;
 
     public Task(String name) {
         this.name = name;

@@ -10,15 +10,15 @@ public class SignSaveTask extends Task{
         super("");
         // Look up the sign at the given coordinates and keep its current contents
         sign = (SignTileEntity) GameClient.getInstance().world.getTileEntity(x, y, z);
-        PieceList = sign.getPieceList();
+        lines = sign.getLines();
     }
 
     @Override
     public void C_(){
         super.C_();
-        // Sends whatever PieceList holds at this point, including edits made after construction.
+        // Sends whatever lines holds at this point, including edits made after construction.
         NetworkHandler.sendToServer(PacketType.SignSave, Integer.valueOf(sign.x), 
                 Integer.valueOf(sign.y), 
-                Integer.valueOf(sign.z), this.PieceList);
+                Integer.valueOf(sign.z), this.lines);
     }
 }

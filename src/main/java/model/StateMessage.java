@@ -12,18 +12,18 @@ class StateMessage implements StateListener {
 
     @Override
     public void onStateChanged(boolean isServer, int state) {
-        gui.pendingTextureId = ScaledDisplay.getInstance();
+        gui.client = ScaledDisplay.getInstance();
         // The screen may be absent; mode and update are then skipped, but the status below is
         // still cleared.
-        if (gui.pendingTextureId.getScreen() != null) {
-            gui.pendingTextureId.getScreen().setMode(Mode.ENABLED);
-            ScreenHelper.update(gui.pendingTextureId.getScreen());
+        if (gui.client.getScreen() != null) {
+            gui.client.getScreen().setMode(Mode.ENABLED);
+            ScreenHelper.update(gui.client.getScreen());
         }
         // Only the server side receives the label.
         if (isServer) {
-            gui.pendingTextureId.getPanel().setLabel(label);
+            gui.client.getPanel().setLabel(label);
         }
-        gui.pendingTextureId.setStatus((Status) null);
+        gui.client.setStatus((Status) null);
     }
 
 }

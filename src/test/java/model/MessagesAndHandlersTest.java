@@ -372,7 +372,7 @@ class MessagesAndHandlersTest {
         client.screen = null;
         client.status = new Status();
         new StateMessage(gui, "Online").onStateChanged(false, 0);
-        assertSame(client, gui.pendingTextureId);
+        assertSame(client, gui.client);
         assertNull(client.panel.label);
         assertNull(client.status);
 
