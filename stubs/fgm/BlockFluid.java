@@ -7,7 +7,7 @@ public class BlockFluid extends Block {
     }
 
     /** -1000: no flow. */
-    public static double initShaders(Position world, int x, int y, int z, Metadata material) {
+    public static double getFlowAngle(Position world, int x, int y, int z, Metadata material) {
         return -1000.0;
     }
 }

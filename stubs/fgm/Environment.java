@@ -9,7 +9,7 @@ public class Environment {
         this.world = world;
     }
 
-    public Vec initShaders(Block block, int side, int meta) {
+    public Vec getIcon(Block block, int side, int meta) {
         return new Vec(side / 16.0, meta / 16.0);
     }
 

@@ -4,7 +4,7 @@ package fgm;
 public class FluidRenderer {
     public static final FluidRenderer instance = new FluidRenderer();
 
-    public void initShaders(Position world, int x, int y, int z, Block block, int side, Environment env) {
+    public void renderBlock(Position world, int x, int y, int z, Block block, int side, Environment env) {
         VertexTessellator t = VertexTessellator.instance;
         t.vertex(x, y + 1, z, 0, 0);
         t.vertex(x, y + 1, z + 1, 0, 1);

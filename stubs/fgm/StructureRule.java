@@ -2,7 +2,7 @@
 package fgm;
 
 public interface StructureRule {
-    boolean initShaders(StructurePieces components, BlockPosition pos);
+    boolean matches(StructurePieces components, BlockPosition pos);
 
     WorldAccess getResult(StructurePieces components);
 

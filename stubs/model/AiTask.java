@@ -8,7 +8,7 @@ public class AiTask {
         controlFlags = flags;
     }
 
-    public boolean isVisible() {
+    public boolean shouldExecute() {
         return false;
     }
 

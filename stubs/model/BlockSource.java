@@ -12,7 +12,7 @@ public class BlockSource {
         this.z = z;
     }
 
-    public BlockPosition getSeed() {
+    public BlockPosition getWorld() {
         return world;
     }
 

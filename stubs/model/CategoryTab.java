@@ -9,5 +9,5 @@ public abstract class CategoryTab extends CreativeTabs {
         this.index = index;
     }
 
-    public abstract TabIcon initShaders();
+    public abstract TabIcon getTabIcon();
 }

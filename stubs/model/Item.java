@@ -50,7 +50,7 @@ public class Item {
         return description;
     }
 
-    public void initShaders(CreativeTabs tab) {
+    public void setCreativeTab(CreativeTabs tab) {
         this.tab = tab;
     }
 

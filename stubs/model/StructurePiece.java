@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Random;
 
 public class StructurePiece extends StructureComponent {
-    public DoorType getOpacity = DoorType.OPENING;
+    public DoorType entryDoor = DoorType.OPENING;
 
     public StructurePiece() {
     }
@@ -21,16 +21,16 @@ public class StructurePiece extends StructureComponent {
 
     @Override
     protected void writeAdditional(NbtCompound tag) {
-        tag.setString("EntryDoor", getOpacity.name());
+        tag.setString("EntryDoor", entryDoor.name());
     }
 
     @Override
     protected void readAdditional(NbtCompound tag) {
-        getOpacity = DoorType.valueOf(tag.getString("EntryDoor"));
+        entryDoor = DoorType.valueOf(tag.getString("EntryDoor"));
     }
 
     /** Joins a piece beyond the far end, across and up by the offsets. */
-    protected StructureComponent isVisible(RootPiece root, List list, Random random, int across, int up) {
+    protected StructureComponent addForwardPiece(RootPiece root, List list, Random random, int across, int up) {
         switch (depth) {
             case 1: return root.createPiece(list, random, start.minX - 1, start.minY + up, start.minZ + across, depth, type);
             case 2: return root.createPiece(list, random, start.minX + across, start.minY + up, start.minZ - 1, depth, type);

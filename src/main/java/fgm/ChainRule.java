@@ -6,7 +6,7 @@ public class ChainRule
   private static final String __OBFID = "CL_00000081";
   
   @Override
-  public boolean initShaders(StructurePieces components, BlockPosition pos)
+  public boolean matches(StructurePieces components, BlockPosition pos)
   {
     // Matches only with exactly one PRIMARY and at least one SECONDARY. Null slots are skipped,
     // and a second PRIMARY or any other type rejects at once.
@@ -38,7 +38,7 @@ public class ChainRule
   @Override
   public WorldAccess getResult(StructurePieces components)
   {
-    // Repeats the check from initShaders, so any set that check rejects yields null here.
+    // Repeats the check from matches, so any set that check rejects yields null here.
     int secondaryCount = 0;
     WorldAccess primary = null;
     for (int index = 0; index < components.size(); index++)

@@ -70,7 +70,7 @@ public class RoutableFluids {
 	    if (type.getMaterial() == Material.water() && !type.isReplaceable(typeMeta)) {
 
 		if (type instanceof BlockFluid) renderFluidTop(context, renderer, neighbour, x, y, z);
-		else FluidRenderer.instance.initShaders(renderer.world, x, y, z, type, 0, renderer);
+		else FluidRenderer.instance.renderBlock(renderer.world, x, y, z, type, 0, renderer);
 		return true;
 	    }
 	}
@@ -145,14 +145,14 @@ public class RoutableFluids {
 
 	// Every corner height below is lowered by this amount, about 0.001 block.
 	double lowering					= 0.0010000000474974513;
-		Vec icon								= renderer.initShaders(type, SECOND, fluid.getMeta());
+		Vec icon								= renderer.getIcon(type, SECOND, fluid.getMeta());
 		// -1000 means no flow angle. Any real angle is above -999, which switches to texture 2 and
 		// rotated UVs.
 		float flowAngle								= -1000.0F;
 
-		if (type instanceof BlockFluid) flowAngle = (float)BlockFluid.initShaders(renderer.world,x,y,z, material);
+		if (type instanceof BlockFluid) flowAngle = (float)BlockFluid.getFlowAngle(renderer.world,x,y,z, material);
 		else if (type instanceof FlowingFluidBlock) flowAngle = (float)FlowingFluidBlock.getFlow(renderer.world,x,y,z);
-		if (flowAngle > -999.0F) icon = renderer.initShaders(type, 2, fluid.getMeta());
+		if (flowAngle > -999.0F) icon = renderer.getIcon(type, 2, fluid.getMeta());
 
 	double texSideU_Low, texSideU_Hi, texSideV_Low, texSideV_Hi, texSideU_Adj1, texSideU_Adj2, texSideV_Adj1, texSideV_Adj2;
 

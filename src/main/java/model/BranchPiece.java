@@ -15,7 +15,7 @@ public class BranchPiece
     public BranchPiece(int type, Random random, BoundingBox box, int depth) {
         super(type);
         this.depth = depth;
-        this.getOpacity = this.pickBlock(random);
+        this.entryDoor = this.pickBlock(random);
         this.start = box;
         // Each side is chosen on its own with even odds, so a piece may have neither, one, or
         // both.
@@ -41,7 +41,7 @@ public class BranchPiece
 
     @Override
     public void addComponentParts(StructureComponent root, List list, Random random) {
-        this.isVisible((RootPiece)root, list, random, 1, 1);
+        this.addForwardPiece((RootPiece)root, list, random, 1, 1);
         if (this.hasLeft) {
             this.addLeftPiece((RootPiece)root, list, random, 1, 2);
         }
@@ -66,7 +66,7 @@ public class BranchPiece
         }
         // Walls go first so the doorways and side openings below cut through them.
         this.fillBox(world, box, 0, 0, 0, 4, 4, 6, true, random, BlockSelectors.WALLS);
-        this.placeBlocks(world, random, box, this.getOpacity, 1, 1, 0);
+        this.placeBlocks(world, random, box, this.entryDoor, 1, 1, 0);
         this.placeBlocks(world, random, box, DoorType.OPENING, 1, 1, 6);
         this.placeRandom(world, box, random, 0.1f, 1, 2, 1, Blocks.COBBLESTONE, 0);
         this.placeRandom(world, box, random, 0.1f, 3, 2, 1, Blocks.COBBLESTONE, 0);

@@ -16,7 +16,7 @@ final class ClientItem extends CategoryTab
      */
     @Override
     @SideOnly(Side.CLIENT)
-    public TabIcon initShaders() {
+    public TabIcon getTabIcon() {
         return TabIcons.BASIC;
     }
 }

@@ -4,8 +4,8 @@ public abstract class GenLayer extends DefaultDispenseBehavior {
 	private static final String CLASS_ID = "CL_00001394";
 
 	@Override
-	public ItemStack getLayer(BlockSource world, ItemStack stack) {
-		BlockPosition entityWorld = world.getSeed();
+	public ItemStack dispenseStack(BlockSource world, ItemStack stack) {
+		BlockPosition entityWorld = world.getWorld();
 		Position position = Dispenser.getDispensePosition(world);
 		Facing facing = Dispenser.getFacing(world.getMetadata());
 		Projectile projectile = createProjectile(entityWorld, position);
@@ -19,7 +19,7 @@ public abstract class GenLayer extends DefaultDispenseBehavior {
 
 	@Override
 	protected void playDispenseSound(BlockSource world) {
-		world.getSeed().playEvent(1002, world.getX(), world.getY(), world.getZ(), 0);
+		world.getWorld().playEvent(1002, world.getX(), world.getY(), world.getZ(), 0);
 	}
 
 	protected abstract Projectile createProjectile(BlockPosition world, Position position);

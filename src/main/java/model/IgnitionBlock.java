@@ -8,7 +8,7 @@ public class IgnitionBlock extends Item {
 
    public IgnitionBlock() {
       super();
-      this.initShaders(CreativeTabs.TAB_MISC);
+      this.setCreativeTab(CreativeTabs.TAB_MISC);
       this.setMaxStackSize(1);
       // With 25 durability and 7 per boost, three boosts fit (7, 14 and 21 used); a fourth is
       // refused with 4 left.

@@ -12,7 +12,7 @@ public class StackLimitSlot extends AiTask {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean shouldExecute() {
         LivingEntity currentTarget = mob.getTarget();
         // Distances are squared: true while state is positive or the target is within 3 units
         // (9.0), while tick only drops state beyond 7 units (49.0).

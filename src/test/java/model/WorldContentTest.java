@@ -138,13 +138,13 @@ class WorldContentTest {
         primary.setExtra("Atlas");
         fgm.WorldAccess copy = new fgm.WorldAccess(PieceType.SECONDARY, 1);
         StructurePieces grid = new StructurePieces(copy, null, primary, copy);
-        assertTrue(chain.initShaders(grid, null));
+        assertTrue(chain.matches(grid, null));
         fgm.WorldAccess result = chain.getResult(grid);
         assertEquals(PieceType.PRIMARY, result.getType());
         assertEquals(3, result.getMeta());
         assertEquals(data, result.getPlacement());
         assertEquals("Atlas", result.getExtra());
-        assertFalse(chain.initShaders(new StructurePieces(primary, primary, copy), null));
+        assertFalse(chain.matches(new StructurePieces(primary, primary, copy), null));
         assertNull(chain.getResult(new StructurePieces(primary)));
 
         DefaultDispenseBehavior arrow = DispenserBlock.behaviorRegistry.get(Items.arrow);
@@ -344,7 +344,7 @@ class WorldContentTest {
         StatefulMob creeper = new StatefulMob(world);
         creeper.setAttackTarget(target);
         StackLimitSlot swell = new StackLimitSlot(creeper);
-        assertTrue(swell.isVisible());
+        assertTrue(swell.shouldExecute());
         swell.start();
         swell.tick();
         assertEquals(-1, creeper.getState());
