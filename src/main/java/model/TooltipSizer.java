@@ -43,20 +43,20 @@ public class TooltipSizer {
         if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && (hasStats(stack.getStack()) || description == null || description.isEmpty())) {
             if (data.getItem() instanceof WeaponItem) {
                 int start = 0;
-                if (getOpacity(data).size() > 2)
-                    start = (getOpacity(data).size() - (noDrop ? 1 : 0))* 29;
+                if (getStats(data).size() > 2)
+                    start = (getStats(data).size() - (noDrop ? 1 : 0))* 29;
                 return 184 + start + 37;
             }
             if (data.getItem() instanceof ArmorItem) {
                 int start = 0;
-                if (getOpacity(data).size() > 2)
-                    start = (getOpacity(data).size() - (noDrop ? 1 : 0))* 29;
+                if (getStats(data).size() > 2)
+                    start = (getStats(data).size() - (noDrop ? 1 : 0))* 29;
                 return 184 + start + 37;
             }
             if (data.getItem() instanceof AccessoryItem) {
                 int start = 0;
-                if (getOpacity(data).size() > 2)
-                    start = (getOpacity(data).size() - (noDrop ? 1 : 0))* 29;
+                if (getStats(data).size() > 2)
+                    start = (getStats(data).size() - (noDrop ? 1 : 0))* 29;
                 return 184 + start + 37;
             }
             // Only these four types fall through to the row measurement below; any other item gets
@@ -73,8 +73,8 @@ public class TooltipSizer {
             // Usable items use 28 per row minus 14, or 14 when there are two rows or fewer.
             // Example: 3 rows gives 3 * 28 - 14 = 70, so 184 + 70 + 35 = 289; two rows give 233.
             int start = 14;
-            if (getOpacity(data).size() > 2)
-                start = (getOpacity(data).size())* 28 - 14;
+            if (getStats(data).size() > 2)
+                start = (getStats(data).size())* 28 - 14;
             return 184 + start + 35;
         }
 
@@ -111,20 +111,20 @@ public class TooltipSizer {
         if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && (hasStats(entry.getContent()) || description == null || description.isEmpty())) {
             if (data.getItem() instanceof WeaponItem) {
                 int start = 0;
-                if (getOpacity(data).size() > 2)
-                    start = (getOpacity(data).size() - (noDrop ? 1 : 0))* 29;
+                if (getStats(data).size() > 2)
+                    start = (getStats(data).size() - (noDrop ? 1 : 0))* 29;
                 return 184 + start + 37;
             }
             if (data.getItem() instanceof ArmorItem) {
                 int start = 0;
-                if (getOpacity(data).size() > 2)
-                    start = (getOpacity(data).size() - (noDrop ? 1 : 0))* 29;
+                if (getStats(data).size() > 2)
+                    start = (getStats(data).size() - (noDrop ? 1 : 0))* 29;
                 return 184 + start + 37;
             }
             if (data.getItem() instanceof AccessoryItem) {
                 int start = 0;
-                if (getOpacity(data).size() > 2)
-                    start = (getOpacity(data).size() - (noDrop ? 1 : 0))* 29;
+                if (getStats(data).size() > 2)
+                    start = (getStats(data).size() - (noDrop ? 1 : 0))* 29;
                 return 184 + start + 37;
             }
             if (data.getItem() instanceof ConsumableItem) {
@@ -138,8 +138,8 @@ public class TooltipSizer {
             else    return 498;
 
             int start = 14;
-            if (getOpacity(data).size() > 2)
-                start = (getOpacity(data).size())* 28 - 14;
+            if (getStats(data).size() > 2)
+                start = (getStats(data).size())* 28 - 14;
             return 184 + start + 35;
         }
 
@@ -341,8 +341,8 @@ public class TooltipSizer {
                 int extraSizeEnch = 0;
                 // The extra only applies above two entries. With 4 entries and grayGem 1 the width
                 // is 184 + 3 * 29 + 37 = 308; with two or fewer it stays 221.
-                if (getOpacity(itemData).size() > 2) {
-                    extraSizeEnch = (getOpacity(itemData).size() - grayGem) * 29;
+                if (getStats(itemData).size() > 2) {
+                    extraSizeEnch = (getStats(itemData).size() - grayGem) * 29;
                 }
 
                 tooltipWidth = 184 + extraSizeEnch + 37;
@@ -350,15 +350,15 @@ public class TooltipSizer {
             } else if (itemData.getItem() instanceof WeaponItem) {
                 int extraSizeEnch = 0;
 
-                if (getOpacity(itemData).size() > 2) {
-                    extraSizeEnch = (getOpacity(itemData).size() - grayGem) * 29;
+                if (getStats(itemData).size() > 2) {
+                    extraSizeEnch = (getStats(itemData).size() - grayGem) * 29;
                 }
 
                 tooltipWidth = 184 + extraSizeEnch + 37;
             } else if (itemData.getItem() instanceof BowItem) {
                 int extraSizeEnch = 0;
-                if (getOpacity(itemData).size() > 2) {
-                    extraSizeEnch = (getOpacity(itemData).size() - grayGem) * 29;
+                if (getStats(itemData).size() > 2) {
+                    extraSizeEnch = (getStats(itemData).size() - grayGem) * 29;
                 }
                 tooltipWidth = 184 + extraSizeEnch + 37;
             } else if (itemData.getItem() instanceof ArmorItem ||
@@ -368,8 +368,8 @@ public class TooltipSizer {
                 // These types start 14 wider than tools, so the base is 233. With 3 entries it
                 // becomes 3 * 28 - 14 = 70, giving 289.
                 int extraSizeEnch = 14;
-                if (getOpacity(itemData).size() > 2) {
-                    extraSizeEnch = (getOpacity(itemData).size()) * 28 - 14;
+                if (getStats(itemData).size() > 2) {
+                    extraSizeEnch = (getStats(itemData).size()) * 28 - 14;
                 }
 
                 tooltipWidth = 184 + extraSizeEnch + 35;
@@ -417,8 +417,8 @@ public class TooltipSizer {
         } else {
             if (itemData.getItem() instanceof ToolItem) {
                 int extraSizeEnch = 0;
-                if (getOpacity(itemData).size() > 2) {
-                    extraSizeEnch = (getOpacity(itemData).size() - grayGem) * 29;
+                if (getStats(itemData).size() > 2) {
+                    extraSizeEnch = (getStats(itemData).size() - grayGem) * 29;
                 }
 
                 tooltipWidth = 184 + extraSizeEnch + 37;
@@ -426,15 +426,15 @@ public class TooltipSizer {
             } else if (itemData.getItem() instanceof WeaponItem) {
                 int extraSizeEnch = 0;
 
-                if (getOpacity(itemData).size() > 2) {
-                    extraSizeEnch = (getOpacity(itemData).size() - grayGem) * 29;
+                if (getStats(itemData).size() > 2) {
+                    extraSizeEnch = (getStats(itemData).size() - grayGem) * 29;
                 }
 
                 tooltipWidth = 184 + extraSizeEnch + 37;
             } else if (itemData.getItem() instanceof BowItem) {
                 int extraSizeEnch = 0;
-                if (getOpacity(itemData).size() > 2) {
-                    extraSizeEnch = (getOpacity(itemData).size() - grayGem) * 31;
+                if (getStats(itemData).size() > 2) {
+                    extraSizeEnch = (getStats(itemData).size() - grayGem) * 31;
                 }
                 tooltipWidth = 184 + extraSizeEnch;
             } else if (itemData.getItem() instanceof ArmorItem ||
@@ -442,8 +442,8 @@ public class TooltipSizer {
             itemData.getItem() instanceof FoodItem ||
             itemData.getItem() instanceof PotionItem) {
                 int extraSizeEnch = 14;
-                if (getOpacity(itemData).size() > 2) {
-                    extraSizeEnch = (getOpacity(itemData).size()) * 28 - 14;
+                if (getStats(itemData).size() > 2) {
+                    extraSizeEnch = (getStats(itemData).size()) * 28 - 14;
                 }
 
                 tooltipWidth = 184 + extraSizeEnch + 35;
@@ -625,23 +625,23 @@ public class TooltipSizer {
                 int n = 0;
                 // Rows add height only past two. With size 4 and containerCase, (4 - 1) * 29 = 87,
                 // so 184 + 87 + 28 + 9 = 308.
-                if (getOpacity(stack).size() > 2) n = (getOpacity(stack).size() - (containerCase ? 1 : 0)) * 29;
+                if (getStats(stack).size() > 2) n = (getStats(stack).size() - (containerCase ? 1 : 0)) * 29;
                 return 184 + n + 28 + 9;
             } else if (stack.getItem() instanceof CrateItem) {
                 int n = 0;
-                if (getOpacity(stack).size() > 2) n = (getOpacity(stack).size() - (containerCase ? 1 : 0)) * 29;
+                if (getStats(stack).size() > 2) n = (getStats(stack).size() - (containerCase ? 1 : 0)) * 29;
                 return 184 + n + 28 + 9;
             } else if (stack.getItem() instanceof GridItem) {
                 int n = 0;
                 // containerCase is only ever true for pouches and crates, so grid rows never
                 // subtract one. Rows are 31 px with no footer: size 3 gives 184 + 93 = 277.
-                if (getOpacity(stack).size() > 2) n = (getOpacity(stack).size() - (containerCase ? 1 : 0)) * 31;
+                if (getStats(stack).size() > 2) n = (getStats(stack).size() - (containerCase ? 1 : 0)) * 31;
                 return 184 + n;
             } else if (!(stack.getItem() instanceof EquipItem) && !(stack.getItem() instanceof ToolItem) && !(stack.getItem() instanceof CharmItem) && !(stack.getItem() instanceof RelicItem)) return 498;
             int n = 14;
             // At size 2 or less n stays 14, not 2 * 28 - 14 = 42. With size 3: 184 + 70 + 35 =
             // 289.
-            if (getOpacity(stack).size() > 2) n = getOpacity(stack).size() * 28 - 14;
+            if (getStats(stack).size() > 2) n = getStats(stack).size() * 28 - 14;
             return 184 + n + 25 + 10;
         } else {
             java.util.List<String> lines = TextWrapper.wrap(text, 40);
@@ -671,19 +671,19 @@ public class TooltipSizer {
         if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && (hasStats(holder.getStack()) || text == null || text.isEmpty())) {
             if (stack.getItem() instanceof PouchItem) {
                 int n = 0;
-                if (getOpacity(stack).size() > 2) n = (getOpacity(stack).size() - (containerCase ? 1 : 0)) * 29;
+                if (getStats(stack).size() > 2) n = (getStats(stack).size() - (containerCase ? 1 : 0)) * 29;
                 return 184 + n + 28 + 9;
             } else if (stack.getItem() instanceof CrateItem) {
                 int n = 0;
-                if (getOpacity(stack).size() > 2) n = (getOpacity(stack).size() - (containerCase ? 1 : 0)) * 29;
+                if (getStats(stack).size() > 2) n = (getStats(stack).size() - (containerCase ? 1 : 0)) * 29;
                 return 184 + n + 28 + 9;
             } else if (stack.getItem() instanceof GridItem) {
                 int n = 0;
-                if (getOpacity(stack).size() > 2) n = (getOpacity(stack).size() - (containerCase ? 1 : 0)) * 31;
+                if (getStats(stack).size() > 2) n = (getStats(stack).size() - (containerCase ? 1 : 0)) * 31;
                 return 184 + n;
             } else if (!(stack.getItem() instanceof EquipItem) && !(stack.getItem() instanceof ToolItem) && !(stack.getItem() instanceof CharmItem) && !(stack.getItem() instanceof RelicItem)) return 498;
             int n = 14;
-            if (getOpacity(stack).size() > 2) n = getOpacity(stack).size() * 28 - 14;
+            if (getStats(stack).size() > 2) n = getStats(stack).size() * 28 - 14;
             return 184 + n + 25 + 10;
         } else {
             java.util.List<String> lines = TextWrapper.wrap(text, 40);
@@ -885,7 +885,7 @@ public class TooltipSizer {
         return TooltipRenderer.hasStats(stack);
     }
 
-    static List<StatEntry> getOpacity(ItemStack stack) {
+    static List<StatEntry> getStats(ItemStack stack) {
         return TooltipRenderer.getStats(stack);
     }
 
@@ -894,7 +894,7 @@ public class TooltipSizer {
     }
 
     static List<StatEntry> getTooltipLines(ItemStack stack) {
-        return getOpacity(stack);
+        return getStats(stack);
     }
 
     static boolean hidesDescription(ItemStack stack) {
@@ -902,7 +902,7 @@ public class TooltipSizer {
     }
 
     static List<StatEntry> tooltipLines(ItemStack stack) {
-        return getOpacity(stack);
+        return getStats(stack);
     }
 
     static float computeHover(int mouseX, int mouseY, int hoverTicks, float alpha, int x, int y, int width, int height, int panelHeight, fgm.ActivatableEntity containerEntity, ItemStack stack, List overlays) {
