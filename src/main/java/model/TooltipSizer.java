@@ -174,7 +174,7 @@ public class TooltipSizer {
         }
 
         // Shift held, or a description without a shown kit: size by the wrapped description lines
-        if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || (!isKitShown(target.getStack()) && (name != null && !name.isEmpty()))) {
+        if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || (!hasStats(target.getStack()) && (name != null && !name.isEmpty()))) {
             // Wrapped at 40; e.g. 3 lines give 3*24+32+64 = 168.
             return (FontUtil.wrapLines(name, 40).size() * 24) + 32 + 64;
         }
@@ -184,8 +184,8 @@ public class TooltipSizer {
             int lineHeight = 0;
             // Two or fewer lines add nothing; e.g. 5 lines with noDrop 1 give 128+56+(5-1)*29+37 =
             // 337.
-            if (getTooltipLines(stack).size() > 2) {
-                lineHeight = (getTooltipLines(stack).size() - noDrop) * 29;
+            if (getStats(stack).size() > 2) {
+                lineHeight = (getStats(stack).size() - noDrop) * 29;
             }
 
             return 128 + 56 + lineHeight + 37;
@@ -194,8 +194,8 @@ public class TooltipSizer {
         // ItemWeapon
         else if (stack.getItem() instanceof ItemWeapon) {
             int lineHeight = 0;
-            if (getTooltipLines(stack).size() > 2) {
-                lineHeight = (getTooltipLines(stack).size() - noDrop) * 29;
+            if (getStats(stack).size() > 2) {
+                lineHeight = (getStats(stack).size() - noDrop) * 29;
             }
 
             return 128 + 56 + lineHeight + 37;
@@ -204,8 +204,8 @@ public class TooltipSizer {
         // ItemBow
         else if (stack.getItem() instanceof ItemBow) {
             int lineHeight = 0;
-            if (getTooltipLines(stack).size() > 2) {
-                lineHeight = (getTooltipLines(stack).size() - noDrop) * 29;
+            if (getStats(stack).size() > 2) {
+                lineHeight = (getStats(stack).size() - noDrop) * 29;
             }
 
             return 128 + 56 + lineHeight + 37;
@@ -215,8 +215,8 @@ public class TooltipSizer {
         else if (stack.getItem() instanceof ItemBlock || stack.getItem() instanceof ItemFood || stack.getItem() instanceof ItemBook || stack.getItem() instanceof ItemPotion) {
             int lineHeight = 14;
             // Two or fewer lines keep 14; e.g. 4 lines give 128+56+(4*28-14)+35 = 317.
-            if (getTooltipLines(stack).size() > 2) {
-                lineHeight = (getTooltipLines(stack).size() * 28) - 14;
+            if (getStats(stack).size() > 2) {
+                lineHeight = (getStats(stack).size() * 28) - 14;
             }
 
             return 128 + 56 + lineHeight + 35;
@@ -253,15 +253,15 @@ public class TooltipSizer {
 	    }
 
 	    // Shift held, or a description without a shown kit: size by the wrapped description lines
-	    if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || (!isKitShown(target.getStack()) && (name != null && !name.isEmpty()))) {
+	    if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || (!hasStats(target.getStack()) && (name != null && !name.isEmpty()))) {
 	        return (FontUtil.wrapLines(name, 40).size() * 24) + 32 + 64;
 	    }
 
 	    // ItemTool
 	    if (stack.getItem() instanceof ItemTool) {
 	        int lineHeight = 0;
-	        if (getTooltipLines(stack).size() > 2) {
-	            lineHeight = (getTooltipLines(stack).size() - noDrop) * 29;
+	        if (getStats(stack).size() > 2) {
+	            lineHeight = (getStats(stack).size() - noDrop) * 29;
 	        }
 
 	        return 128 + 56 + lineHeight + 37;
@@ -270,8 +270,8 @@ public class TooltipSizer {
 	    // ItemWeapon
 	    else if (stack.getItem() instanceof ItemWeapon) {
 	        int lineHeight = 0;
-	        if (getTooltipLines(stack).size() > 2) {
-	            lineHeight = (getTooltipLines(stack).size() - noDrop) * 29;
+	        if (getStats(stack).size() > 2) {
+	            lineHeight = (getStats(stack).size() - noDrop) * 29;
 	        }
 
 	        return 128 + 56 + lineHeight + 37;
@@ -280,8 +280,8 @@ public class TooltipSizer {
 	    // ItemBow
 	    else if (stack.getItem() instanceof ItemBow) {
 	        int lineHeight = 0;
-	        if (getTooltipLines(stack).size() > 2) {
-	            lineHeight = (getTooltipLines(stack).size() - noDrop) * 29;
+	        if (getStats(stack).size() > 2) {
+	            lineHeight = (getStats(stack).size() - noDrop) * 29;
 	        }
 
 	        return 128 + 56 + lineHeight + 37;
@@ -290,8 +290,8 @@ public class TooltipSizer {
 	    // ItemBlock || ItemFood || ItemBook || ItemPotion
 	    else if (stack.getItem() instanceof ItemBlock || stack.getItem() instanceof ItemFood || stack.getItem() instanceof ItemBook || stack.getItem() instanceof ItemPotion) {
 	        int lineHeight = 14;
-	        if (getTooltipLines(stack).size() > 2) {
-	            lineHeight = (getTooltipLines(stack).size() * 28) - 14;
+	        if (getStats(stack).size() > 2) {
+	            lineHeight = (getStats(stack).size() * 28) - 14;
 	        }
 
 	        return 128 + 56 + lineHeight + 35;
@@ -490,26 +490,26 @@ public class TooltipSizer {
         }
 
         // Without shift held the stats are shown; with it, the wrapped description.
-        if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && (hidesDescription(slot.getStack()) || description == null || description.isEmpty())) {
+        if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && (hasStats(slot.getStack()) || description == null || description.isEmpty())) {
             if (stack.getItem() instanceof MeleeItem) {
                 int extra = 0;
                 // Two or fewer lines add no height, giving 221. For 4 lines with keptLine 1: (4 -
                 // 1) * 29 = 87, so 184 + 87 + 37 = 308.
-                if (tooltipLines(stack).size() > 2) {
-                    extra = (tooltipLines(stack).size() - keptLine) * 29;
+                if (getStats(stack).size() > 2) {
+                    extra = (getStats(stack).size() - keptLine) * 29;
                 }
                 return 184 + extra + 37;
             } else if (stack.getItem() instanceof RangedItem) {
                 int extra = 0;
-                if (tooltipLines(stack).size() > 2) {
-                    extra = (tooltipLines(stack).size() - keptLine) * 29;
+                if (getStats(stack).size() > 2) {
+                    extra = (getStats(stack).size() - keptLine) * 29;
                 }
                 return 184 + extra + 37;
             } else if (stack.getItem() instanceof TrinketItem) {
                 int extra = 0;
-                if (tooltipLines(stack).size() > 2) {
+                if (getStats(stack).size() > 2) {
                     // keptLine is always 0 for trinkets, so every line counts.
-                    extra = (tooltipLines(stack).size() - keptLine) * 29;
+                    extra = (getStats(stack).size() - keptLine) * 29;
                 }
                 return 184 + extra + 37;
             } else if (!(stack.getItem() instanceof ArmorItem)
@@ -520,10 +520,10 @@ public class TooltipSizer {
                 return 498;
             } else {
                 int extra = 14;
-                if (tooltipLines(stack).size() > 2) {
+                if (getStats(stack).size() > 2) {
                     // 14 covers up to two lines. For 4 lines: 4 * 28 - 14 = 98, so 184 + 98 + 35 =
                     // 317.
-                    extra = tooltipLines(stack).size() * 28 - 14;
+                    extra = getStats(stack).size() * 28 - 14;
                 }
                 return 184 + extra + 35;
             }
@@ -562,25 +562,25 @@ public class TooltipSizer {
         }
 
         // Without shift held the stats are shown; with it, the wrapped description.
-        if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && (hidesDescription(slot.getStack()) || description == null || description.isEmpty())) {
+        if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && (hasStats(slot.getStack()) || description == null || description.isEmpty())) {
             if (stack.getItem() instanceof MeleeItem) {
                 int extra = 0;
-                if (tooltipLines(stack).size() > 2) {
-                    extra = (tooltipLines(stack).size() - keptLine) * 29;
+                if (getStats(stack).size() > 2) {
+                    extra = (getStats(stack).size() - keptLine) * 29;
                 }
                 return 184 + extra + 37;
             } else if (stack.getItem() instanceof RangedItem) {
                 int extra = 0;
-                if (tooltipLines(stack).size() > 2) {
-                    extra = (tooltipLines(stack).size() - keptLine) * 29;
+                if (getStats(stack).size() > 2) {
+                    extra = (getStats(stack).size() - keptLine) * 29;
                 }
                 return 184 + extra + 37;
             } else if (stack.getItem() instanceof TrinketItem) {
                 int extra = 0;
-                if (tooltipLines(stack).size() > 2) {
+                if (getStats(stack).size() > 2) {
                     // Equipment-slot trinkets use 31 per line and no 37 padding. For 4 lines: 184
                     // + 124 = 308.
-                    extra = (tooltipLines(stack).size() - keptLine) * 31;
+                    extra = (getStats(stack).size() - keptLine) * 31;
                 }
                 return 184 + extra;
             } else if (!(stack.getItem() instanceof ArmorItem)
@@ -590,8 +590,8 @@ public class TooltipSizer {
                 return 498;
             } else {
                 int extra = 14;
-                if (tooltipLines(stack).size() > 2) {
-                    extra = tooltipLines(stack).size() * 28 - 14;
+                if (getStats(stack).size() > 2) {
+                    extra = getStats(stack).size() * 28 - 14;
                 }
                 return 184 + extra + 35;
             }
@@ -887,22 +887,6 @@ public class TooltipSizer {
 
     static List<StatEntry> getStats(ItemStack stack) {
         return TooltipRenderer.getStats(stack);
-    }
-
-    static boolean isKitShown(ItemStack stack) {
-        return hasStats(stack);
-    }
-
-    static List<StatEntry> getTooltipLines(ItemStack stack) {
-        return getStats(stack);
-    }
-
-    static boolean hidesDescription(ItemStack stack) {
-        return hasStats(stack);
-    }
-
-    static List<StatEntry> tooltipLines(ItemStack stack) {
-        return getStats(stack);
     }
 
     static float computeHover(int mouseX, int mouseY, int hoverTicks, float alpha, int x, int y, int width, int height, int panelHeight, fgm.ActivatableEntity containerEntity, ItemStack stack, List overlays) {
